@@ -1,0 +1,8 @@
+package com.velrerel.bill;
+
+/**
+ * Carries no members.
+ */
+public class DataBindingInfo {
+
+}

@@ -1,0 +1,32 @@
+package com.velrerel.bill.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import com.velrerel.bill.R;
+import com.velrerel.bill.databinding.ActivityBillBaseBinding;
+import com.velrerel.bill.viewmodel.BaseBillViewModel;
+
+import me.goldze.mvvmhabit.base.BaseFragment;
+
+/**
+ * Uses the same layout and view model as AllFragment; any difference in content has to come from
+ * the view model or the screen that hosts it.
+ */
+public class CompleteFragment extends BaseFragment<ActivityBillBaseBinding, BaseBillViewModel> {
+    @Override
+    public int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return R.layout.activity_bill_base;
+    }
+
+    @Override
+    public int initVariableId() {
+        // Must match the binding variable id of activity_bill_base, as in the other bill tabs.
+        return 1;
+    }
+
+
+}
