@@ -225,13 +225,13 @@ public class ActivityApplyListBindingImpl extends ActivityApplyListBinding {
 
                 // Only on a full invalidate (0x8); changing the view model alone does not reset
                 // the layout manager.
-                BindingRecyclerViewAdapters.setLayoutManager(this.mboundView2, LayoutManagers.linear());
+                LayoutManagers.setLayoutManager(this.mboundView2, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                 // Rerun on list change (0x1) or view model change (0x4); a null item binding or
                 // list is passed through as is.
-                BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null);
+                BindingRecyclerViewAdapters.setAdapter(this.mboundView2, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
 }

@@ -1007,12 +1007,12 @@ public class ActivityBillDetailBindingImpl extends ActivityBillDetailBinding {
         // on view model data, so replacing the view model does not reapply them.
         if ((dirtyFlags & 0x4000L) != 0) {
             CustomBinding.setLinearDividerItem(this.mboundView37, DividerItemDecoration.getInstance());
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView37, LayoutManagers.grid(4));
+            LayoutManagers.setLayoutManager(this.mboundView37, LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0x6400L) != 0) {
             // The three trailing nulls mean the adapter has no item ids, no custom adapter and no
             // diff config.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView37, viewModelItemBinding, viewModelObservableList, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView37, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x7000L) != 0) {
             this.mboundView38.setVisibility(contactVisibility);

@@ -1004,13 +1004,13 @@ public class ActivityBillProfileBindingImpl extends ActivityBillProfileBinding  
         if ((dirtyFlags & 0x2000L) != 0) {
 
             com.velrerel.bill.wight.CustomBinding.setLinearDividerItem(this.mboundView26, com.velrerel.bill.wight.DividerItemDecoration.getInstance());
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView26, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView26, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }
         // Called again whenever the list field or the view model changes. A null list or a null
         // item binding is passed through as it is.
         if ((dirtyFlags & 0x3200L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView26, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView26, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         // Example: PENDING_ME_CONFIRM hides view 27, shows views 29 and 33, and hides view 36.
         // PENDING_OTHER_CONFIRM shows views 27 and 36 and hides views 29 and 33.

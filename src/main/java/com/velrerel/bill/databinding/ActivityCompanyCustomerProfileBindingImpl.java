@@ -562,15 +562,15 @@ public class ActivityCompanyCustomerProfileBindingImpl extends ActivityCompanyCu
         if ((dirtyFlags & 0x400L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory viewModelInterfaceFactoryOrientationV = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView15, viewModelInterfaceFactoryOrientationV);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView15, viewModelInterfaceFactoryOrientationV);
             me.tatarka.bindingcollectionadapter2.LayoutManagers.LayoutManagerFactory viewModelInterfaceFactoryOrientationV2 = me.tatarka.bindingcollectionadapter2.LayoutManagers.linear();
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView18, viewModelInterfaceFactoryOrientationV2);
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView18, viewModelInterfaceFactoryOrientationV2);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
             // Null arguments let the library choose its default adapter, item ids and view holder
             // factory.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView15, viewModelContactItemBinding, viewModelContractObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView15, viewModelContactItemBinding, viewModelContractObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -581,7 +581,7 @@ public class ActivityCompanyCustomerProfileBindingImpl extends ActivityCompanyCu
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView18, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView18, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x700L) != 0) {
 

@@ -1095,7 +1095,7 @@ public class ActivityCreateBillBindingImpl extends ActivityCreateBillBinding {
             com.velrerel.bill.wight.CustomBinding.setLinearDividerItem(this.mboundView27, com.velrerel.bill.wight.DividerItemDecoration.getInstance());
             // The list is laid out as a grid with 4 columns. For example, 9 upload items fill
             // three rows of 4, 4 and 1.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView27, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView27, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(4));
         }
         if ((dirtyFlags & 0x6002L) != 0) {
 
@@ -1127,7 +1127,7 @@ public class ActivityCreateBillBindingImpl extends ActivityCreateBillBinding {
 
             // The adapter is rebound on a list change (0x400), a new view model or a full rebind.
             // The item binding is read in the same block, so both always come from one view model.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView27, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView27, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, null);
         }
         if ((dirtyFlags & 0x6008L) != 0) {
 

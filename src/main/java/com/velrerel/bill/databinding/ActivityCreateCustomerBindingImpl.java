@@ -550,7 +550,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
             // Watchers are attached only once, on bit 0x80; re-attaching them on every rebind
             // would stack duplicate listeners.
             TextViewBindingAdapter.setTextWatcher(this.companyName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, companyNameandroidTextAttrChanged);
-            BindingRecyclerViewAdapters.setLayoutManager(this.list,
+            LayoutManagers.setLayoutManager(this.list,
                     LayoutManagers.linear());
             TextViewBindingAdapter.setTextWatcher(this.mboundView8, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView8androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView9, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView9androidTextAttrChanged);
@@ -569,7 +569,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
 
             // The adapter is rebuilt when either the item binding or the list changes; if either
             // is null, the list shows nothing.
-            BindingRecyclerViewAdapters.setAdapter(this.list, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.list, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -209,11 +209,11 @@ public class ActivityPackageBindingImpl extends ActivityPackageBinding  {
             // Divider and three-column grid are constant, set only on a full rebind.
             com.velrerel.bill.wight.CustomBinding.setLinearDividerItem(this.packageList, com.velrerel.bill.wight.DividerItemDecoration.getInstance());
             // grid(3) lays items out three per row.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.packageList, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.packageList, me.tatarka.bindingcollectionadapter2.LayoutManagers.grid(3));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.packageList, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter<PackageItemViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<? super PackageItemViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.packageList, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter<PackageItemViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<? super PackageItemViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
     }
     // dirty flag

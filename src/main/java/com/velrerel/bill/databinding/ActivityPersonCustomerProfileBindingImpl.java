@@ -410,13 +410,13 @@ public class ActivityPersonCustomerProfileBindingImpl extends ActivityPersonCust
         // The layout manager depends on nothing observable, so it is set only on a full rebind.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView11, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView11, LayoutManagers.linear());
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // Runs when the list or the view model changes. The null adapter, item ids and holder
             // factory leave those choices to the adapter defaults.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView11, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter<BillItemViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<BillItemViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView11, viewModelItemBinding, viewModelObservableList, (BindingRecyclerViewAdapter<BillItemViewModel>) null, (BindingRecyclerViewAdapter.ItemIds<BillItemViewModel>) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -399,7 +399,7 @@ public class ActivityUpdateStaffBindingImpl extends ActivityUpdateStaffBinding  
                     , (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null
                     , (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null
                     , mboundView4androidTextAttrChanged);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView5, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -413,7 +413,7 @@ public class ActivityUpdateStaffBindingImpl extends ActivityUpdateStaffBinding  
 
             // The adapter is rebuilt from the item binding and list; null adapter, item ids and
             // holder factory let the library use its defaults.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<StaffCompanyItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super StaffCompanyItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView5, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<StaffCompanyItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds<? super StaffCompanyItemViewModel>) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 

@@ -443,7 +443,7 @@ public class FragmentBillBindingImpl extends FragmentBillBinding {
 
             TextViewBindingAdapter.setText(this.mboundView11, this.mboundView11.getResources().getString(R.string.billTab4));
             CustomBinding.setLinearDividerItem(this.mboundView15, DividerItemDecoration.getBillInstance());
-            BindingRecyclerViewAdapters.setLayoutManager(this.mboundView15, LayoutManagers.linear());
+            LayoutManagers.setLayoutManager(this.mboundView15, LayoutManagers.linear());
             TextViewBindingAdapter.setText(this.mboundView5, this.mboundView5.getResources().getString(R.string.billTab2));
             TextViewBindingAdapter.setText(this.mboundView8, this.mboundView8.getResources().getString(R.string.billTab3));
             TextViewBindingAdapter.setText(this.unFinished, this.unFinished.getResources().getString(R.string.billTab1));
@@ -456,7 +456,7 @@ public class FragmentBillBindingImpl extends FragmentBillBinding {
 
             // The adapter is rebuilt when the list or the view model changes; the three null
             // arguments leave the adapter, item ids and view holder factory to the library.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView15, BindingCollectionAdapters.toItemBinding(viewModelItemBinding2), viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView15, BindingCollectionAdapters.toItemBinding(viewModelItemBinding2), viewModelObservableList, (BindingRecyclerViewAdapter) null, (BindingRecyclerViewAdapter.ItemIds) null, (BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
     }
     // dirty flag

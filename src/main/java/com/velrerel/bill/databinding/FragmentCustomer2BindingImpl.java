@@ -289,10 +289,10 @@ public class FragmentCustomer2BindingImpl extends FragmentCustomer2Binding {
         // The layout manager depends on nothing in the view model, so it is set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView7, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView7, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView7, viewModelItemBinding, viewModelObservableList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             TextViewBindingAdapter.setText(this.spinner, viewModelCompanyGetCompany);

@@ -573,12 +573,12 @@ public class FragmentMoneyBindingImpl extends FragmentMoneyBinding {
         if ((dirtyFlags & 0x1000L) != 0) {
             // The layout manager is set only on the first bind; replacing the view model keeps the
             // same linear manager.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.mboundView19, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            me.tatarka.bindingcollectionadapter2.LayoutManagers.setLayoutManager(this.mboundView19, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             // The adapter is rebound whenever the list or the view model changes. The three nulls
             // leave the adapter, item ids and view-holder factory to the library.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView19, viewModelItemBinding, viewModelObservableList, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView19, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x1820L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelMoneyGet);
