@@ -1,0 +1,88 @@
+package com.velrerel.bill.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.velrerel.bill.R;
+import com.velrerel.bill.base.MyBaseActivity;
+import com.velrerel.bill.databinding.ActivityPersonProfileBinding;
+import com.velrerel.bill.utils.CropUtils;
+import com.velrerel.bill.viewmodel.PersonProfileViewModel;
+import com.velrerel.bill.wight.ChooseDialog;
+
+/**
+ * 我的
+ */
+public class PersonProfileActivity extends MyBaseActivity<ActivityPersonProfileBinding, PersonProfileViewModel> {
+
+    private CropUtils cropUtils;
+
+    @Override
+    public void initData() {
+        super.initData();
+        cropUtils = new CropUtils(this);
+        cropUtils.init();
+        viewModel.updateAvatar.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void aVoid) {
+                showChoose();
+            }
+        });
+        viewModel.getUserProfile();
+    }
+
+    /**
+     * The view model reads the camera shot from the workspace file order.png (2001) and the album
+     * pick from the result's data uri (2002), which is what CropUtils hands back.
+     */
+    private void showChoose() {
+        ChooseDialog chooseDialog = new ChooseDialog();
+        chooseDialog.init(this);
+        chooseDialog.setItemText("拍照", "从手机相册中选择");
+        chooseDialog.setOnItemClickListener(new ChooseDialog.ChooseDialogListener() {
+            @Override
+            public void onClick(int position) {
+                if (position == 1) {
+                    cropUtils.startPhoto("order.png");
+                } else {
+                    cropUtils.startTakeGallery();
+                }
+            }
+        });
+        chooseDialog.show();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        viewModel.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public String getTitleText() {
+        return "个人资料";
+    }
+
+    @Override
+    public boolean isShowBack() {
+        return true;
+    }
+
+    @Override
+    public boolean isShowTitleLayout() {
+        return true;
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_person_profile;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 1;
+    }
+}
