@@ -1,0 +1,48 @@
+package com.velrerel.bill.base;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.velrerel.bill.R;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+import me.goldze.mvvmhabit.base.BaseViewModel;
+
+/**
+ * Base of the data-binding screens: fills the included title bar (id toolLayout) from the three
+ * flags each screen answers.
+ */
+public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> {
+
+    public abstract String getTitleText();
+
+    public abstract boolean isShowBack();
+
+    public abstract boolean isShowTitleLayout();
+
+    @Override
+    public void initData() {
+        super.initData();
+        View toolLayout = findViewById(R.id.toolLayout);
+        if (toolLayout == null || !isShowTitleLayout()) {
+            return;
+        }
+        toolLayout.setVisibility(View.VISIBLE);
+        TextView title = toolLayout.findViewById(R.id.title);
+        title.setText(getTitleText());
+        View back = toolLayout.findViewById(R.id.back);
+        if (isShowBack()) {
+            back.setVisibility(View.VISIBLE);
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    finish();
+                }
+            });
+        } else {
+            back.setVisibility(View.GONE);
+        }
+    }
+}
