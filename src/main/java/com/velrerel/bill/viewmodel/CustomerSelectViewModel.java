@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.GuestEntity;
+import com.velrerel.bill.entity.NewGuestEntity;
 import com.velrerel.bill.enums.LoadingStatus;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.rest.BaseResponseArray;
@@ -68,10 +69,10 @@ public class CustomerSelectViewModel extends BaseViewModel {
         RetrofitClient2.getInstance().create(UserService.class).guest(cid, key, 10, pageNum)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new Consumer<BaseResponseArray<GuestEntity>>() {
+                .subscribe(new Consumer<BaseResponseArray<NewGuestEntity>>() {
                     @Override
-                    public void accept(BaseResponseArray<GuestEntity> guestEntityBaseResponseArray) {
-                        List<GuestEntity> entities = guestEntityBaseResponseArray.getResult();
+                    public void accept(BaseResponseArray<NewGuestEntity> guestEntityBaseResponseArray) {
+                        List<? extends GuestEntity> entities = guestEntityBaseResponseArray.getResult();
                         // An empty first page shows EMPTY. Rows from earlier pages stay in the
                         // list, because clearing only happens on refresh.
                         if (pageNum == 1 && entities.isEmpty()) {

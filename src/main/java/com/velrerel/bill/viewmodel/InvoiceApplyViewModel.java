@@ -161,9 +161,9 @@ public class InvoiceApplyViewModel extends BaseViewModel {
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.exceptionTransformer())
-                .subscribe(new Consumer<BaseResponse<LoginEntity>>() {
+                .subscribe(new Consumer<BaseResponse<String>>() {
                     @Override
-                    public void accept(BaseResponse<LoginEntity> stringBaseResponse) {
+                    public void accept(BaseResponse<String> stringBaseResponse) {
                         // The countdown starts only after the server confirms the send, so a
                         // failed request leaves the button enabled.
                         startGetCode();

@@ -209,9 +209,9 @@ public class LoginViewModel extends BaseViewModel {
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                 .compose(me.goldze.mvvmhabit.utils.RxUtils.exceptionTransformer())
-                .subscribe(new Consumer<BaseResponse<LoginEntity>>() {
+                .subscribe(new Consumer<BaseResponse<String>>() {
                     @Override
-                    public void accept(BaseResponse<LoginEntity> entityBaseResponse) throws Exception {
+                    public void accept(BaseResponse<String> entityBaseResponse) throws Exception {
                         startGetCode();
                     }
                 }, new Consumer<Throwable>() {

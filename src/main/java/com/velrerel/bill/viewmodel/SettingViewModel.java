@@ -254,9 +254,9 @@ public class SettingViewModel extends BaseViewModel implements UploadManager.Upl
         .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
         .compose(RxUtils.schedulersTransformer())
         .compose(RxUtils.exceptionTransformer())
-        .subscribe(new Consumer<BaseResponse<LoginEntity>>() {
+        .subscribe(new Consumer<BaseResponse<String>>() {
           @Override
-          public void accept(BaseResponse<LoginEntity> loginEntityBaseResponse) {
+          public void accept(BaseResponse<String> loginEntityBaseResponse) {
             startGetCode();
           }
         }, new Consumer<Throwable>() {

@@ -138,9 +138,9 @@ public class SignBillViewModel extends BaseViewModel {
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider())) //请求与View周期同步
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
-                .subscribe(new Consumer<BaseResponse<LoginEntity>>() {
+                .subscribe(new Consumer<BaseResponse<String>>() {
                                @Override
-                               public void accept(BaseResponse<LoginEntity> response) {
+                               public void accept(BaseResponse<String> response) {
                                    // The countdown starts only after the server accepts the
                                    // request, so a failed send leaves the button usable.
                                    startGetCode();

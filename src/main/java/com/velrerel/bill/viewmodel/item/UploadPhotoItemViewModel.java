@@ -38,7 +38,7 @@ public class UploadPhotoItemViewModel extends ItemViewModel<BaseUploadViewModel>
         super(viewModel);
         this.entity.set(entity);
         //如果是编辑 说明只加载网络图片 不应该出现图片选择
-        if (isAdd || StringUtils.isNotEmpty(entity)) {
+        if (isAdd || !StringUtils.isEmpty(entity)) {
             this.canUpdate.set(canUpdate);
             this.isAdd.set(isAdd);
         } else {
