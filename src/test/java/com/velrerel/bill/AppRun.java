@@ -1,0 +1,193 @@
+package com.velrerel.bill;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.velrerel.server.BillServer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app under Robolectric against the server replacement: one server per class loader, whose
+ * address is the app's base-URL setting; helpers to start screens, follow the activities the app
+ * starts, wait for replies, and read or drive what a screen shows.
+ */
+public class AppRun {
+
+    private static BillServer shared;
+
+    public final BillServer server;
+
+    public AppRun() {
+        synchronized (AppRun.class) {
+            if (shared == null) {
+                try {
+                    shared = BillServer.start();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                System.setProperty("bill.api.url", shared.baseUrl());
+            }
+        }
+        server = shared;
+    }
+
+    public <T extends Activity> T start(Class<T> type) {
+        return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
+    public <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Starts the activity the app asked for last, as Android would. */
+    public Activity next() {
+        Intent intent = waitFor(new Callable<Intent>() {
+            @Override
+            public Intent call() {
+                return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        });
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return start(type, intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition gives a value other than null / false (replies come on io threads). */
+    public static <T> T waitFor(Callable<T> condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        try {
+            while (true) {
+                idle();
+                T value = condition.call();
+                if (value != null && !Boolean.FALSE.equals(value)) {
+                    return value;
+                }
+                if (System.currentTimeMillis() > deadline) {
+                    throw new AssertionError("timed out waiting; last toast: " + ShadowToast.getTextOfLatestToast());
+                }
+                Thread.sleep(10);
+            }
+        } catch (AssertionError e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Logs in on the log-in screen with the code the SMS stand-in keeps, and starts the screen that follows. */
+    public Activity login(Activity login, final String mobile) {
+        type(login, "请输入手机号", mobile);
+        click(login, "获取验证码");
+        String code = waitFor(new Callable<String>() {
+            @Override
+            public String call() {
+                return server.lastCode(mobile);
+            }
+        });
+        type(login, "请输入验证码", code);
+        click(login, "登录");
+        return next();
+    }
+
+    /** The first shown view whose text or hint is the given text. */
+    public static TextView view(Activity activity, String text) {
+        List<TextView> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows \"" + text + "\" on " + activity.getClass().getSimpleName());
+        }
+        return found.get(0);
+    }
+
+    private static void find(View view, String text, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) {
+                found.add(t);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                find(group.getChildAt(i), text, found);
+            }
+        }
+    }
+
+    public static void type(Activity activity, String hint, String text) {
+        ((EditText) view(activity, hint)).setText(text);
+        idle();
+    }
+
+    /** Clicks the first shown control with the text; a label inside a clickable row clicks the row. */
+    public static void click(Activity activity, String text) {
+        List<TextView> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        for (View view : found) {
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                view.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control shows \"" + text + "\" on " + activity.getClass().getSimpleName());
+    }
+
+    /** What a screen shows: each shown text, hint and control, one a line. */
+    public static String describe(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        describe(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView t = (TextView) view;
+            String kind = view instanceof EditText ? "input" : view.isClickable() ? "button" : "text";
+            CharSequence shown = t.getText().length() > 0 ? t.getText() : t.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.append("  ").append(kind).append(": ").append(shown).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), out);
+            }
+        }
+    }
+}
