@@ -10,9 +10,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.velrerel.bill.manager.Router;
 import com.velrerel.server.BillServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -44,6 +47,22 @@ public class AppRun {
             }
         }
         server = shared;
+        freshProcess();
+    }
+
+    /**
+     * What a fresh process starts with: each test has a new Application, but Router keeps the first one in a
+     * static field, and SPUtils keeps its preferences (the last test's session) in a static map.
+     */
+    private static void freshProcess() {
+        try {
+            Field app = Router.class.getDeclaredField("app");
+            app.setAccessible(true);
+            app.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        SPUtils.getInstance("common").clear();
     }
 
     public <T extends Activity> T start(Class<T> type) {

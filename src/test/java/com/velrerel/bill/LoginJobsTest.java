@@ -23,7 +23,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.velrerel.bill.enums.LoadingStatus;
 import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.manager.CompanyManager;
-import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.ui.AtriArticleViewActivity;
 import com.velrerel.bill.ui.LoginActivity;
 import com.velrerel.bill.ui.MainActivity;
@@ -34,10 +33,8 @@ import com.velrerel.bill.ui.fragment.UserCenterFragment;
 import com.velrerel.bill.viewmodel.BillViewModel;
 import com.velrerel.server.Store;
 
-import java.lang.reflect.Field;
 import java.util.Random;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,18 +50,6 @@ public class LoginJobsTest {
     private static final Random RANDOM = new Random();
     private final AppRun run = new AppRun();
     private final Store store = run.server.store;
-
-    /**
-     * What a fresh process starts with: Router keeps the Application of the first test in a static
-     * field, and SPUtils keeps its preferences objects (with the last test's session) in a static map.
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        Field app = Router.class.getDeclaredField("app");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        SPUtils.getInstance("common").clear();
-    }
 
     private static String mobile() {
         return String.format("138%08d", RANDOM.nextInt(100_000_000));
