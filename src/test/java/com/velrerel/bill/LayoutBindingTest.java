@@ -36,6 +36,7 @@ public class LayoutBindingTest {
 
     @Test
     public void everyLayoutBindsItsViewModel() throws Exception {
+        new AppRun(); // the requests the view models send go to the server replacement, as in every other test
         AccountCenter.getInstance().saveToLocal((UserProfileEntity) make(UserProfileEntity.class)); // a logged-in user
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         LayoutInflater inflater = LayoutInflater.from(
