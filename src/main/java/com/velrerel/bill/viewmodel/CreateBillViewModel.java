@@ -73,7 +73,7 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
     public ObservableField<String> money = new ObservableField<>();
     public ObservableField<String> storeType = new ObservableField<>();
     public ObservableField<BillTypeEnum> billType = new ObservableField<>(BillTypeEnum.CONFIRM_BILL);
-    public ObservableField<NewGuestEntity> guest = new ObservableField<>();
+    public ObservableField<GuestEntity> guest = new ObservableField<>();
     public ObservableField<String> guestName = new ObservableField<>();
 
     public ObservableField<BillCompanyEntity> company = new ObservableField<>();
@@ -168,6 +168,15 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
 
 
     public void setGuest(GuestEntity guest) {
+        if (guest == null) {
+            return;
+        }
+        if (com.blankj.utilcode.util.StringUtils.equals(guest.getType(), "1")) {
+            guestName.set("" + guest.getCompany());
+        } else {
+            guestName.set("" + guest.getContacts());
+        }
+        this.guest.set(guest);
     }
 
     public BindingCommand sellerOrder = new BindingCommand(new BindingAction() {
