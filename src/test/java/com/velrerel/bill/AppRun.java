@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.velrerel.bill.manager.AccountCenter;
+import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.server.BillServer;
 
@@ -52,13 +54,19 @@ public class AppRun {
 
     /**
      * What a fresh process starts with: each test has a new Application, but Router keeps the first one in a
-     * static field, and SPUtils keeps its preferences (the last test's session) in a static map.
+     * static field, the account and company singletons keep the last user's data, and SPUtils keeps its
+     * preferences (the last test's session) in a static map.
      */
     private static void freshProcess() {
         try {
             Field app = Router.class.getDeclaredField("app");
             app.setAccessible(true);
             app.set(null, RuntimeEnvironment.getApplication());
+            for (Class<?> type : new Class<?>[]{AccountCenter.class, CompanyManager.class}) {
+                Field instance = type.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -18,7 +18,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.stx.xhb.androidx.XBanner;
@@ -36,7 +35,6 @@ import com.velrerel.server.Store;
 
 import io.reactivex.disposables.Disposable;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +42,6 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,15 +58,6 @@ public class BillJobsTest {
 
     private final AppRun run = new AppRun();
     private final Store st = run.server.store;
-
-    /** As main's AppRun.freshProcess: Router keeps the first test's Application, SPUtils the last session. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field app = Router.class.getDeclaredField("app");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        SPUtils.getInstance("common").clear();
-    }
 
     // J05: the bills tab shows the server's banners in its XBanner, each image loaded.
     @Test
