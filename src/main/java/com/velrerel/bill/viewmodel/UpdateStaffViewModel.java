@@ -131,6 +131,7 @@ public class UpdateStaffViewModel extends BaseStaffCompanyModel {
                     @Override
                     public void accept(BaseResponse<String> response) {
                         ToastUtils.showShort("修改成功");
+                        RxBus.getDefault().post(StaffBus.STAFF_UPDATE_SUCCESS);
                         finish();
                     }
                 },(Consumer) new Consumer<ResponseThrowable>() {
