@@ -382,6 +382,9 @@ class CompanyApi {
             return "添加成功";
         }
         Store.Staff m = staffFor(r, false);
+        if (m.user != r.user && !canManage(r.user, m.cid)) {
+            throw new Refusal(403, "仅企业法人可以修改人员");
+        }
         String name = r.need("name", "请输入姓名");
         String mobile = mobile(r.need("mobile", "请输入手机号"));
         List<String> cids = new ArrayList<>(Arrays.asList(r.get("cid").split(",")));
