@@ -1,0 +1,486 @@
+package com.velrerel.bill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.velrerel.bill.entity.StaffEntity;
+import com.velrerel.bill.manager.AccountCenter;
+import com.velrerel.bill.manager.CompanyManager;
+import com.velrerel.bill.manager.Router;
+import com.velrerel.bill.ui.AddMembersActivity;
+import com.velrerel.bill.ui.ApplyListActivity;
+import com.velrerel.bill.ui.AtriArticleViewActivity;
+import com.velrerel.bill.ui.LoginActivity;
+import com.velrerel.bill.ui.StaffInfoActivity;
+import com.velrerel.bill.ui.UpdateStaffActivity;
+import com.velrerel.bill.viewmodel.StaffInfoViewModel;
+import com.velrerel.server.Store;
+
+import java.lang.reflect.Field;
+import java.util.Random;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J43, J44, J46, J47, J58, J59: staff of a company and the user's authorization letters. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StaffJobsTest {
+
+    private static final Random RANDOM = new Random();
+    private final AppRun run = new AppRun();
+    private final Store st = run.server.store;
+
+    /**
+     * Each test is a new start of the app, but Robolectric keeps the app's static singletons from test to
+     * test: Router's Application, AccountCenter's and CompanyManager's lists, the cached log-in settings.
+     */
+    @Before
+    public void freshStart() throws ReflectiveOperationException {
+        set(Router.class, "app", RuntimeEnvironment.getApplication());
+        set(AccountCenter.class, "instance", null);
+        set(CompanyManager.class, "instance", null);
+        SPUtils.getInstance("common").clear();
+    }
+
+    // ---- J43
+
+    @Test
+    public void staffListShowsCountSearchesRefreshesAndLoadsMore() {
+        Store.User boss = user("王建国");
+        Store.Company c = company(boss, "李四", "员工1", "员工2", "员工3", "员工4", "员工5", "员工6", "员工7", "员工8", "员工9");
+        applicant(c, user("赵六"));
+        Activity pm = openStaffList(boss).get();
+        assertEquals("1", ((TextView) pm.findViewById(R.id.numberText)).getText().toString());
+        assertTrue(AppRun.describe(pm).contains("法人"));
+        assertEquals(10, rows(pm));
+        ((SmartRefreshLayout) pm.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitRows(pm, 11);
+
+        AppRun.type(pm, "搜索员工姓名或手机号", "李");
+        waitRows(pm, 1);
+        synchronized (st) {
+            member(c, user("李五"), "0");
+        }
+        ((SmartRefreshLayout) pm.findViewById(R.id.refreshLayout)).autoRefresh();
+        waitRows(pm, 2);
+        assertTrue(AppRun.describe(pm).contains("李五"));
+
+        AppRun.click(pm, "加入申请");
+        Intent apply = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ApplyListActivity.class.getName(), apply.getComponent().getClassName());
+        assertNotNull(apply.getSerializableExtra("company"));
+    }
+
+    // ---- J44
+
+    @Test
+    public void addMembersShowsTheInvitationAndSharesOnWeChat() {
+        Store.User boss = user("王建国");
+        Store.Company c = company(boss);
+        Activity pm = openStaffList(boss).get();
+        AppRun.click(pm, "添加");
+        Activity add = run.next();
+        assertTrue(add instanceof AddMembersActivity);
+        waitShows(add, c.company);
+        assertNotNull(qrImage(add).getDrawable());
+        AppRun.click(add, "分享到微信");
+        waitToast("您还未安装微信客户端");
+    }
+
+    // ---- J46
+
+    @Test
+    public void staffInfoRemovesTheMemberAndTheListReloads() {
+        Store.User boss = user("王建国");
+        Store.User li = user("李四");
+        Store.Company c = company(boss);
+        Store.Staff m;
+        synchronized (st) {
+            m = member(c, li, "0");
+        }
+        ActivityController<?> pm = openStaffList(boss);
+        AppRun.click(pm.get(), "李四");
+        pm.pause();
+        Activity info = run.next();
+        assertTrue(info instanceof StaffInfoActivity);
+        waitShows(info, li.mobile);
+        assertTrue(AppRun.describe(info).contains("身份: 员工"));
+        AppRun.click(info, "离职");
+        clickInDialog("离职");
+        waitToast("成功");
+        AppRun.waitFor(info::isFinishing);
+        synchronized (st) {
+            assertNull(st.staff.get(m.sid));
+        }
+        pm.resume();
+        waitRows(pm.get(), 1);
+        assertFalse(AppRun.describe(pm.get()).contains("李四"));
+    }
+
+    // ---- J47
+
+    @Test
+    public void editStaffSavesNameJobAndCompaniesThenDeletes() {
+        Store.User boss = user("王建国");
+        Store.User li = user("李四");
+        Store.Company a = company(boss);
+        Store.Company b = company(boss);
+        Store.Staff m;
+        synchronized (st) {
+            m = member(a, li, "0");
+        }
+        ActivityController<?> pm = openStaffList(boss);
+        AppRun.click(pm.get(), "李四");
+        Activity info = run.next();
+        waitShows(info, li.mobile);
+        Activity edit = openEdit(info);
+        assertEquals("李四", AppRun.view(edit, "请输入员工姓名").getText().toString());
+        assertTrue(companyRow(edit, a.company).isSelected());
+        assertFalse(companyRow(edit, b.company).isSelected());
+        AppRun.type(edit, "请输入员工姓名", "李四海");
+        AppRun.type(edit, "请输入职位", "会计");
+        companyRow(edit, b.company).performClick();
+        AppRun.click(edit, "保存修改");
+        waitToast("修改成功");
+        AppRun.waitFor(edit::isFinishing);
+        synchronized (st) {
+            assertEquals("李四海", m.name);
+            assertEquals("会计", m.job);
+            assertNotNull(st.member(b.cid, li));
+        }
+        waitShows(info, "李四海");
+
+        edit = openEdit(info);
+        AppRun.click(edit, "删除员工");
+        waitToast("删除成功");
+        AppRun.waitFor(info::isFinishing);
+        synchronized (st) {
+            assertNull(st.member(a.cid, li));
+        }
+        pm.pause().resume();
+        waitRows(pm.get(), 1);
+        assertFalse(AppRun.describe(pm.get()).contains("李四"));
+    }
+
+    // ---- J58, J59
+
+    @Test
+    public void myAuthorizationLettersListEveryLetterAndOpenItsPage() {
+        Store.User u = user("李明");
+        Store.Letter[] letters = letters(u);
+        login(u);
+        Router.toMyAuthorizeBookActivity();
+        Activity book = run.next();
+        waitShows(book, st.companies.get(letters[0].cid).company);
+        assertEquals(2, rows(book));
+        AppRun.click(book, st.companies.get(letters[1].cid).company);
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AtriArticleViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(run.server.baseUrl().replace("v1/", "page/letter/" + letters[1].lid), page.getStringExtra("url"));
+    }
+
+    @Test
+    public void pendingAuthorizationsListOnlyLettersNotYetGranted() {
+        Store.User u = user("李明");
+        letters(u);
+        login(u);
+        Router.toPendingGrantActivity();
+        Activity pending = run.next();
+        waitShows(pending, "待授权企业");
+        assertEquals(1, rows(pending));
+    }
+
+    // ---- rules
+
+    @Test
+    public void staffUpdateRefusesEmptyNameBadMobileAndNoCompany() {
+        Store.User boss = user("王建国");
+        Store.User li = user("李四");
+        Store.Company c = company(boss);
+        Store.Staff m;
+        synchronized (st) {
+            m = member(c, li, "0");
+        }
+        login(boss);
+        Router.toStaffInfoActivity(m.sid, false);
+        Activity info = run.next();
+        waitShows(info, li.mobile);
+        Activity edit = openEdit(info);
+        String[][] cases = {{"请输入员工姓名", "", "请输入姓名"}, {"请输入手机号", "1234", "手机号格式不正确"}};
+        for (String[] k : cases) {
+            String was = AppRun.view(edit, k[0]).getText().toString();
+            AppRun.type(edit, k[0], k[1]);
+            AppRun.click(edit, "保存修改");
+            waitToast(k[2]);
+            AppRun.type(edit, k[0], was);
+        }
+        companyRow(edit, c.company).performClick();
+        AppRun.click(edit, "保存修改");
+        waitToast("请选择企业");
+        assertFalse(edit.isFinishing());
+        synchronized (st) {
+            assertEquals("李四", m.name);
+            assertEquals(li.mobile, m.mobile);
+            assertNotNull(st.member(c.cid, li));
+        }
+    }
+
+    @Test
+    public void onlyTheLegalPersonEditsAndRemovesOthersAndNeverRemovesHimself() {
+        Store.User boss = user("王建国");
+        Store.User li = user("李四");
+        Store.User wang = user("王五");
+        Store.Company c = company(boss);
+        Store.Staff own;
+        Store.Staff other;
+        synchronized (st) {
+            member(c, li, "0");
+            other = member(c, wang, "0");
+            own = st.member(c.cid, boss);
+        }
+        // a member sees no 离职 button; the server refuses his edit, his delete and an invitation to another company
+        ActivityController<?> pm = openStaffList(li);
+        AppRun.click(pm.get(), "王五");
+        Activity info = run.next();
+        waitShows(info, wang.mobile);
+        assertFalse(AppRun.describe(info).contains("离职"));
+        Activity edit = openEdit(info);
+        AppRun.type(edit, "请输入员工姓名", "王五五");
+        AppRun.click(edit, "保存修改");
+        waitToast("仅企业法人可以修改人员");
+        AppRun.click(edit, "删除员工");
+        waitToast("仅企业法人可以移除人员");
+        Router.toCreateStaffActivity(company(boss).cid);
+        run.next();
+        waitToast("获取邀请信息失败");
+        // the legal person may not leave his own company
+        login(boss);
+        Router.toStaffInfoActivity(own.sid, false);
+        info = run.next();
+        waitShows(info, boss.mobile);
+        AppRun.click(info, "离职");
+        clickInDialog("离职");
+        waitToast("失败");
+        synchronized (st) {
+            assertNotNull(st.staff.get(own.sid));
+            assertNotNull(st.staff.get(other.sid));
+            assertEquals("王五", other.name);
+        }
+    }
+
+    // ---- helpers
+
+    /** A new user with a fresh mobile, real-name checked (state behind the real-name check, set on the server). */
+    private Store.User user(String name) {
+        synchronized (st) {
+            Store.User u = new Store.User();
+            u.uid = st.id("U");
+            do {
+                u.mobile = "137" + String.format("%08d", RANDOM.nextInt(100_000_000));
+            } while (st.users.containsKey(u.mobile));
+            u.name = name;
+            u.identityCard = "11010119900101" + String.format("%04d", RANDOM.nextInt(10000));
+            u.realName = true;
+            u.createTime = System.currentTimeMillis();
+            st.users.put(u.mobile, u);
+            return u;
+        }
+    }
+
+    /** A new certified company whose legal person is boss, with the named people as approved staff. */
+    private Store.Company company(Store.User boss, String... staff) {
+        synchronized (st) {
+            Store.Company c = new Store.Company();
+            c.cid = st.id("C");
+            c.company = "测试" + c.cid + "有限公司";
+            c.code = "91" + c.cid;
+            c.legalPerson = boss.name;
+            c.realName = true;
+            c.createTime = System.currentTimeMillis();
+            st.companies.put(c.cid, c);
+            member(c, boss, "1");
+            for (String name : staff) {
+                member(c, user(name), "0");
+            }
+            return c;
+        }
+    }
+
+    private Store.Staff member(Store.Company c, Store.User u, String userType) {
+        Store.Staff m = new Store.Staff();
+        m.sid = st.id("S");
+        m.cid = c.cid;
+        m.user = u;
+        m.name = u.name;
+        m.mobile = u.mobile;
+        m.idCard = u.identityCard;
+        m.userType = userType;
+        m.approved = true;
+        m.createTime = System.currentTimeMillis();
+        st.staff.put(m.sid, m);
+        return m;
+    }
+
+    private void applicant(Store.Company c, Store.User u) {
+        synchronized (st) {
+            member(c, u, "0").approved = false;
+        }
+    }
+
+    /** Two authorization letters of u: the first still waiting, the second granted. */
+    private Store.Letter[] letters(Store.User u) {
+        Store.Letter[] letters = new Store.Letter[2];
+        for (int i = 0; i < 2; i++) {
+            Store.Company c = company(user("法人" + i));
+            synchronized (st) {
+                Store.Letter l = new Store.Letter();
+                l.lid = st.id("L");
+                l.user = u;
+                l.cid = c.cid;
+                l.granted = i == 1;
+                l.createTime = System.currentTimeMillis();
+                st.letters.put(l.lid, l);
+                letters[i] = l;
+            }
+        }
+        return letters;
+    }
+
+    private Activity login(Store.User u) {
+        return run.login(run.start(LoginActivity.class), u.mobile);
+    }
+
+    /** Log-in, 个人中心, 人员管理: the staff list of the user's first company, its first page shown. */
+    private ActivityController<?> openStaffList(Store.User u) {
+        Activity main = login(u);
+        // as a user who opens the tab once the home screen has loaded the companies
+        AppRun.waitFor(() -> !AccountCenter.getInstance().getEnterprise().isEmpty());
+        AppRun.click(main, "个人中心");
+        waitShows(main, "人员管理");
+        AppRun.click(main, "人员管理");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<?> pm = Robolectric.buildActivity(activityClass(intent), intent).setup();
+        waitShows(pm.get(), u.mobile);
+        return pm;
+    }
+
+    /** What the info screen's (unbound) update command does: opens the edit screen with the shown entity. */
+    private Activity openEdit(Activity info) {
+        StaffEntity shown = ((StaffInfoViewModel) viewModel(info)).entity.get();
+        Router.toUpdateStaffActivity(shown);
+        Activity edit = run.next();
+        assertTrue(edit instanceof UpdateStaffActivity);
+        return edit;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void set(Class<?> type, String field, Object value) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private static Object viewModel(Activity activity) {
+        try {
+            Field f = BaseActivity.class.getDeclaredField("viewModel");
+            f.setAccessible(true);
+            return f.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int rows(Activity activity) {
+        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void waitRows(final Activity activity, final int n) {
+        AppRun.waitFor(() -> rows(activity) == n);
+    }
+
+    private static void waitShows(final Activity activity, final String text) {
+        AppRun.waitFor(() -> AppRun.describe(activity).contains(text));
+    }
+
+    /** Waits for the toast; blankj's ToastUtils shows its text in a view of its own. */
+    private static void waitToast(final String text) {
+        AppRun.waitFor(() -> {
+            Toast t = ShadowToast.getLatestToast();
+            TextView shown = t == null || t.getView() == null ? null : find(t.getView(), TextView.class);
+            return text.equals(shown != null ? shown.getText().toString() : ShadowToast.getTextOfLatestToast());
+        });
+    }
+
+    /** The company row of the edit screen (its label is the name and the signing right). */
+    private static View companyRow(Activity activity, String company) {
+        return (View) AppRun.view(activity, company + "（签约权限）").getParent();
+    }
+
+    private static ImageView qrImage(Activity activity) {
+        return find(activity.findViewById(R.id.qrcodeLayout), ImageView.class);
+    }
+
+    private static void clickInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (View v : dialog.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                v.performClick();
+                AppRun.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog");
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
