@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrerel.bill.enums.PayEnum;
 import com.velrerel.bill.manager.AccountCenter;
-import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.ui.AtriArticleViewActivity;
 import com.velrerel.bill.ui.AuthorizeCompanyActivity;
@@ -43,7 +42,6 @@ import com.velrerel.server.Store;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,7 +50,6 @@ import java.util.Random;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -355,16 +352,6 @@ public class CompanyPayJobsTest {
     }
 
     // ---- helpers
-
-    /** The account and company singletons a fresh process starts without (AppRun resets Router and SPUtils only). */
-    @After
-    public void freshSingletons() throws ReflectiveOperationException {
-        for (Class<?> type : new Class<?>[]{AccountCenter.class, CompanyManager.class}) {
-            Field instance = type.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
-    }
 
     /** The test user (real-name checked) as legal person of a certified company. */
     private Store.Company company(String name) {

@@ -99,7 +99,7 @@ public class LoginJobsTest {
         assertEquals(LoadingStatus.EMPTY, bills.loadingStatus.get());
         assertEquals(1, bills.observableList.size());
         AppRun.view(main, m);
-        AppRun.view(main, "已认证");
+        AppRun.waitFor(() -> AppRun.describe(main).contains("已认证"));
     }
 
     @Test

@@ -18,11 +18,9 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrerel.bill.entity.StaffEntity;
 import com.velrerel.bill.manager.AccountCenter;
-import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.ui.AddMembersActivity;
 import com.velrerel.bill.ui.ApplyListActivity;
@@ -38,7 +36,6 @@ import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,18 +54,6 @@ public class StaffJobsTest {
     private static final Random RANDOM = new Random();
     private final AppRun run = new AppRun();
     private final Store st = run.server.store;
-
-    /**
-     * Each test is a new start of the app, but Robolectric keeps the app's static singletons from test to
-     * test: Router's Application, AccountCenter's and CompanyManager's lists, the cached log-in settings.
-     */
-    @Before
-    public void freshStart() throws ReflectiveOperationException {
-        set(Router.class, "app", RuntimeEnvironment.getApplication());
-        set(AccountCenter.class, "instance", null);
-        set(CompanyManager.class, "instance", null);
-        SPUtils.getInstance("common").clear();
-    }
 
     // ---- J43
 
@@ -408,12 +393,6 @@ public class StaffJobsTest {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static void set(Class<?> type, String field, Object value) throws ReflectiveOperationException {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private static Object viewModel(Activity activity) {
