@@ -63,9 +63,6 @@ public class NewMoneyViewModel extends BaseViewModel {
                         collection.set("¥"+response.getResult().getCollection());
                         payment.set("¥"+response.getResult().getPayment());
                         money.set("待授权金额:¥"+response.getResult().getMoney());
-                        if(entity.get().getCollectionGuest().isEmpty()){
-                            return;
-                        }
                         collection();
                     }
                 }, new Consumer<Throwable>() {
