@@ -14,6 +14,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
+import com.velrerel.bill.ui.MainActivity;
 import com.velrerel.server.BillServer;
 
 import java.io.IOException;
@@ -22,6 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import io.reactivex.schedulers.Schedulers;
+
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -31,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
  * address is the app's base-URL setting; helpers to start screens, follow the activities the app
  * starts, wait for replies, and read or drive what a screen shows.
  */
-public class AppRun {
+public class AppRun implements TestRule {
 
     private static BillServer shared;
 
@@ -54,10 +60,11 @@ public class AppRun {
 
     /**
      * What a fresh process starts with: each test has a new Application, but Router keeps the first one in a
-     * static field, the account and company singletons keep the last user's data, and SPUtils keeps its
-     * preferences (the last test's session) in a static map.
+     * static field, the account and company singletons keep the last user's data, and blankj's utilities keep
+     * the first Application and the preferences (the last test's session) in static fields.
      */
     private static void freshProcess() {
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         try {
             Field app = Router.class.getDeclaredField("app");
             app.setAccessible(true);
@@ -71,6 +78,22 @@ public class AppRun {
             throw new IllegalStateException(e);
         }
         SPUtils.getInstance("common").clear();
+    }
+
+    /** As a rule: the SMS code countdowns tick on the main thread for two minutes; stop them before the next test. */
+    @Override
+    public Statement apply(final Statement base, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    base.evaluate();
+                } finally {
+                    Schedulers.shutdown();
+                    Schedulers.start();
+                }
+            }
+        };
     }
 
     public <T extends Activity> T start(Class<T> type) {
@@ -138,7 +161,22 @@ public class AppRun {
         });
         type(login, "请输入验证码", code);
         click(login, "登录");
-        return next();
+        Activity next = next();
+        if (next instanceof MainActivity) {
+            // As a user would, wait for the main screen to load the profile and the companies.
+            final int companies;
+            synchronized (server.store) {
+                companies = server.store.companiesOf(server.store.users.get(mobile)).size();
+            }
+            waitFor(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return AccountCenter.getInstance().getUserInfo() != null
+                            && CompanyManager.getInstance().getUserCenterCompany().size() == companies;
+                }
+            });
+        }
+        return next;
     }
 
     /** The first shown view whose text or hint is the given text. */

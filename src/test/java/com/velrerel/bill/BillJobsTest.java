@@ -42,6 +42,7 @@ import java.util.List;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,7 +57,8 @@ import org.robolectric.shadows.ShadowToast;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BillJobsTest {
 
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
     // J05: the bills tab shows the server's banners in its XBanner, each image loaded.

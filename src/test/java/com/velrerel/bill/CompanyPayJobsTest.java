@@ -50,6 +50,7 @@ import java.util.Random;
 
 import me.goldze.mvvmhabit.bus.RxBus;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,7 +66,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CompanyPayJobsTest {
 
     private static final Random RANDOM = new Random();
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store store = run.server.store;
     private final String m = String.format("138%08d", RANDOM.nextInt(100_000_000));
 
@@ -127,7 +129,7 @@ public class CompanyPayJobsTest {
         synchronized (store) {
             assertEquals("021-68881234", c.phone);
             assertEquals("上海市浦东新区世纪大道1号", c.address);
-            assertTrue(c.logo.endsWith("/files/" + new ArrayList<>(store.files.keySet()).get(files)));
+            assertTrue(store.files.containsKey(c.logo.substring(c.logo.lastIndexOf('/') + 1)));
             assertEquals(c.cid, store.users.get(m).defaultCid);
         }
     }

@@ -22,6 +22,7 @@ import com.velrerel.bill.utils.BaseTypeUtils;
 
 import java.util.Random;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,9 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CoreRulesTest {
 
+    @Rule
+    public final AppRun app = new AppRun();
+
     @Test
     public void refusalReachesScreenWithServerReasonAndTokenTravels() {
-        AppRun app = new AppRun();
         app.login(app.start(LoginActivity.class), "138" + (10000000 + new Random().nextInt(90000000)));
         // With the saved token the server knows the caller and looks the bill up.
         Router.toBillDetail("B-none", false);

@@ -35,6 +35,7 @@ import com.velrerel.server.Store;
 
 import java.util.Random;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginJobsTest {
 
     private static final Random RANDOM = new Random();
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store store = run.server.store;
 
     private static String mobile() {
@@ -96,7 +98,7 @@ public class LoginJobsTest {
         }
         BillViewModel bills = ViewModelProviders.of(((FragmentActivity) main).getSupportFragmentManager()
                 .findFragmentByTag(names[0])).get(BillViewModel.class);
-        assertEquals(LoadingStatus.EMPTY, bills.loadingStatus.get());
+        AppRun.waitFor(() -> bills.loadingStatus.get() == LoadingStatus.EMPTY);
         assertEquals(1, bills.observableList.size());
         AppRun.view(main, m);
         AppRun.waitFor(() -> AppRun.describe(main).contains("已认证"));

@@ -36,6 +36,7 @@ import java.util.Random;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,7 +53,8 @@ import org.robolectric.shadows.ShadowToast;
 public class StaffJobsTest {
 
     private static final Random RANDOM = new Random();
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
     // ---- J43

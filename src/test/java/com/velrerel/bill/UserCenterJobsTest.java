@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -23,9 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
-import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.ui.AboutActivity;
@@ -44,16 +41,13 @@ import com.velrerel.bill.ui.UpdateVipActivity;
 import com.velrerel.bill.wight.RoundImageView;
 import com.velrerel.server.Store;
 
-import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.util.Random;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -72,30 +66,11 @@ import org.robolectric.shadows.ShadowToast;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UserCenterJobsTest {
 
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store store = run.server.store;
 
     /** Robolectric keeps static state from test to test, which one app process never has: each test starts as a fresh one. */
-    @Before
-    public void freshProcess() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        Field router = Router.class.getDeclaredField("app");
-        router.setAccessible(true);
-        router.set(null, app);
-        // the session the last test left (the SP store stays cached) is logged out, as the app does it
-        AccountCenter.getInstance().exit();
-        CompanyManager.getInstance().exit();
-        shadowOf(app).clearNextStartedActivities();
-    }
-
-    /** The SMS code countdowns of the screens tick on the main thread for two minutes: stop them before the next test. */
-    @After
-    public void stopTimers() {
-        Schedulers.shutdown();
-        Schedulers.start();
-    }
-
     /** J25: tab 3 shows the picked company's totals and rows computed from the server's bills; a row opens the customer. */
     @Test
     public void financeStatisticsPerCompany() {
