@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
@@ -32,7 +33,7 @@ public class AuthorizeCompanyActivity extends MyBaseActivity<ActivityAuthorizeCo
                 showChoose();
             }
         });
-        // The layout binds no expression, so its photo and submit views are wired here.
+        // The layout binds no expression, so its photo, inputs and submit views are wired here.
         binding.avatarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -42,6 +43,8 @@ public class AuthorizeCompanyActivity extends MyBaseActivity<ActivityAuthorizeCo
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                viewModel.name.set(((EditText) binding.legalPersonNameLayout.getChildAt(1)).getText().toString());
+                viewModel.card.set(((EditText) binding.legalPersonIdCardLayout.getChildAt(1)).getText().toString());
                 viewModel.realName();
             }
         });
