@@ -3,6 +3,7 @@ package com.velrerel.bill.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,10 +22,14 @@ public abstract class ActivityCompanyAuthorizeBinding extends ViewDataBinding {
     protected CompanyAuthorizeViewModel mViewModel;
 
     @NonNull
+    public final AutoCompleteTextView searchCompany;
+
+    @NonNull
     public final View toolLayout;
 
-    protected ActivityCompanyAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount, View toolLayout) {
+    protected ActivityCompanyAuthorizeBinding(Object _bindingComponent, View _root, int _localFieldCount, AutoCompleteTextView searchCompany, View toolLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.searchCompany = searchCompany;
         this.toolLayout = toolLayout;
     }
 

@@ -28,20 +28,18 @@ public class ActivityCompanyAuthorizeBindingImpl extends ActivityCompanyAuthoriz
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.AutoCompleteTextView mboundView1;
-    @NonNull
     private final android.widget.EditText mboundView2;
     @NonNull
     private final android.widget.EditText mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener searchCompanyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.companyName.get()
             //         is viewModel.companyName.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchCompany);
             com.velrerel.bill.viewmodel.CompanyAuthorizeViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelCompanyName = viewModel.companyName;
@@ -87,12 +85,12 @@ public class ActivityCompanyAuthorizeBindingImpl extends ActivityCompanyAuthoriz
     }
     private ActivityCompanyAuthorizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (android.widget.AutoCompleteTextView) bindings[1]
             , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.AutoCompleteTextView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.searchCompany.setTag(null);
         this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.EditText) bindings[3];
@@ -259,7 +257,7 @@ public class ActivityCompanyAuthorizeBindingImpl extends ActivityCompanyAuthoriz
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCompanyNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchCompany, viewModelCompanyNameGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -271,14 +269,14 @@ public class ActivityCompanyAuthorizeBindingImpl extends ActivityCompanyAuthoriz
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, searchCompanyandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.velrerel.bill.wight.CustomBinding.onTextChange(this.mboundView1, viewModelSearch);
-            this.mboundView1.setOnItemClickListener(viewModelOnItemClick);
+            com.velrerel.bill.wight.CustomBinding.onTextChange(this.searchCompany, viewModelSearch);
+            this.searchCompany.setOnItemClickListener(viewModelOnItemClick);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView4, viewModelVerify, false);
         }
     }

@@ -2,9 +2,11 @@ package com.velrerel.bill.ui;
 
 import android.os.Bundle;
 
+import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 
 import com.velrerel.bill.R;
+import com.velrerel.bill.adapter.SearchAdapter;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityCompanyAuthorizeBinding;
 import com.velrerel.bill.viewmodel.CompanyAuthorizeViewModel;
@@ -24,6 +26,18 @@ public class InviteCompanyAuthorizeActivity extends MyBaseActivity<ActivityCompa
         if (code != null) {
             viewModel.companyCode = code;
         }
+        // The company search's replies are offered under the company name; a pick goes to onItemClick.
+        viewModel.companys.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.searchCompany.setAdapter(new SearchAdapter(viewModel.companys.get(), InviteCompanyAuthorizeActivity.this));
+                if (viewModel.companys.get().isEmpty()) {
+                    binding.searchCompany.dismissDropDown();
+                } else {
+                    binding.searchCompany.showDropDown();
+                }
+            }
+        });
         // The bizToken goes to face verification; once it reports back the company is submitted.
         viewModel.toAuth.observe(this, new Observer<String>() {
             @Override
