@@ -9,6 +9,8 @@ import androidx.databinding.ObservableField;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.DetectAuthEntity;
 import com.velrerel.bill.entity.SearchListEntity;
+import com.velrerel.bill.entity.UserProfileEntity;
+import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.rest.BaseResponse;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.AccountService;
@@ -48,6 +50,10 @@ public class ApplyJoinCompanyViewModel extends BaseViewModel {
 
     public ApplyJoinCompanyViewModel(@NonNull Application application) {
         super(application);
+        // The layout shows name and ID number without input: they are the real-named user's.
+        UserProfileEntity user = AccountCenter.getInstance().getUserInfo();
+        name.set(user.getName());
+        card.set(user.getIdentityCard());
     }
 
     public void setCompany(SearchListEntity company) {
