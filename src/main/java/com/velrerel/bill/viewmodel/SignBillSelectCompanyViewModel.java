@@ -83,8 +83,7 @@ public class SignBillSelectCompanyViewModel extends BaseViewModel {
         // Unboxing assumes the field is never null; it starts as false and is only set to true or
         // false by the has and no commands.
         if (hasBusinessLicense.get()) {
-            // With a licence the chosen company must come from entity, which this class never
-            // assigns; until something outside sets it, this branch stops here.
+            // With a licence the chosen company is entity, the row picked in the list.
             if (entity == null) {
                 ToastUtils.showShort("请选择公司");
                 return;
@@ -97,10 +96,10 @@ public class SignBillSelectCompanyViewModel extends BaseViewModel {
                     .compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer())
                     .compose(RxUtils.exceptionTransformer())
                     .subscribe(new Consumer<BaseResponse<String>>() {
-                        // On success this branch shows nothing and keeps the screen open, unlike
-                        // the no-licence branch.
                         @Override
                         public void accept(BaseResponse<String> response) {
+                            ToastUtils.showShort("添加成功");
+                            finish();
                         }
                     }, (Consumer) new Consumer<ResponseThrowable>() {
                         @Override

@@ -26,6 +26,7 @@ public class SignBillSelectCompanyItemViewModel extends ItemViewModel<SignBillSe
                 item.isSelected.set(false);
             }
             isSelected.set(true);
+            viewModel.entity = entity.get();
         }
     });
 
