@@ -5,6 +5,7 @@ import android.Manifest;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -92,14 +93,14 @@ public class UploadPhotoItemViewModel extends ItemViewModel<BaseUploadViewModel>
                 if (position == 1) {
                     // The check tests the CAMERA permission and the STORAGE group, but the request
                     // below asks for the CAMERA and STORAGE groups.
-                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA, Manifest.permission_group.STORAGE)) {
+                    if (PermissionUtils.isGranted(Manifest.permission.CAMERA, PermissionConstants.STORAGE)) {
                         // The authority must match the file provider declared for the app, or the
                         // camera cannot write its output file.
                         EasyPhotos.createCamera(ActivityUtils.getTopActivity())
                                 .setFileProviderAuthority("com.velrerel.bill.fileprovider")
                                 .start(2001);
                     } else {
-                        PermissionUtils.permission(Manifest.permission_group.CAMERA, Manifest.permission_group.STORAGE)
+                        PermissionUtils.permission(PermissionConstants.CAMERA, PermissionConstants.STORAGE)
                                 .callback(new PermissionUtils.SimpleCallback() {
                                     @Override
                                     public void onGranted() {
@@ -115,12 +116,12 @@ public class UploadPhotoItemViewModel extends ItemViewModel<BaseUploadViewModel>
                                 }).request();
                     }
                 } else {
-                    if (PermissionUtils.isGranted(Manifest.permission_group.STORAGE)) {
+                    if (PermissionUtils.isGranted(PermissionConstants.STORAGE)) {
                         // false turns off the camera entry inside the album picker.
                         EasyPhotos.createAlbum(ActivityUtils.getTopActivity(), false, GlideEngine.getInstance())
                                 .start(2002);
                     } else {
-                        PermissionUtils.permission(Manifest.permission_group.STORAGE)
+                        PermissionUtils.permission(PermissionConstants.STORAGE)
                                 .callback(new PermissionUtils.SimpleCallback() {
                                     @Override
                                     public void onGranted() {
