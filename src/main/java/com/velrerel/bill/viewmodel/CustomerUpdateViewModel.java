@@ -9,10 +9,13 @@ import androidx.databinding.ObservableField;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.velrerel.bill.entity.GuestEntity;
+import com.velrerel.bill.entity.NewGuestEntity;
 import com.velrerel.bill.entity.SearchListEntity;
+import com.velrerel.bill.rest.BaseResponse;
 import com.velrerel.bill.rest.BaseResponseArray;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.CommonService;
+import com.velrerel.bill.rest.api.UserService;
 import com.velrerel.bill.wight.SimpleTextChange;
 
 import io.reactivex.functions.Consumer;
@@ -23,7 +26,10 @@ import java.util.List;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.bus.RxBus;
+import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
  * View model for editing one customer; fetchCustomer must be called before save, which reads
@@ -85,8 +91,8 @@ public class CustomerUpdateViewModel extends BaseViewModel {
     }
 
     /**
-     * Reads the edited values; a mobile equal to the stored one is taken from entity, not from the
-     * field.
+     * Reads the edited values (a mobile equal to the stored one is taken from entity, not from the
+     * field) and stores them through user/guestUpdate as the create-customer screen's edit does.
      */
     public void save() {
         String name = customerName.get();
@@ -98,6 +104,13 @@ public class CustomerUpdateViewModel extends BaseViewModel {
         String code = this.code;
         String company = customerCompany.get();
         String gid = entity.getGid();
+        RetrofitClient2.getInstance().create(UserService.class).staffUpdate(name, mobile, code, company, gid, name, entity.getCid(), null).compose(RxUtils.bindToLifecycle(getLifecycleProvider())).compose(RxUtils.schedulersTransformer()).compose(com.velrerel.bill.rest.RxUtils.exceptionTransformer()).subscribe(new Consumer<BaseResponse<NewGuestEntity>>() {
+            @Override
+            public void accept(BaseResponse<NewGuestEntity> response) {
+                RxBus.getDefault().post(response.getResult());
+                finish();
+            }
+        }, (Consumer<Throwable>) throwable -> ToastUtils.showShort(((ResponseThrowable) throwable).message));
     }
 
     public BindingCommand update = new BindingCommand<>(new BindingAction() {
