@@ -12,7 +12,7 @@ import com.velrerel.bill.R;
 
 /**
  * Binds the customer edit form: the read-only summary, name, mobile and company two-way, the
- * company search and pick, and the save command.
+ * company search with its suggestions and pick, and the save command.
  */
 public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBinding {
 
@@ -100,7 +100,7 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityCustomerUpdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (android.widget.TextView) bindings[16]
             , (android.widget.RelativeLayout) bindings[15]
             , (android.widget.TextView) bindings[14]
@@ -189,6 +189,8 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
                 return onChangeViewModelCustomerMobile((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeViewModelCustomerCompany((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelCompanys((androidx.databinding.ObservableField<java.util.List<com.velrerel.bill.entity.SearchListEntity>>) object, fieldId);
         }
         return false;
     }
@@ -255,6 +257,15 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
         }
         return false;
     }
+    private boolean onChangeViewModelCompanys(androidx.databinding.ObservableField<java.util.List<com.velrerel.bill.entity.SearchListEntity>> ViewModelCompanys, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -281,8 +292,10 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
         java.lang.String viewModelCustomerMobileGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCustomerCompany = null;
         java.lang.String viewModelCustomerCompanyGet = null;
+        androidx.databinding.ObservableField<java.util.List<com.velrerel.bill.entity.SearchListEntity>> viewModelCompanys = null;
+        java.util.List<com.velrerel.bill.entity.SearchListEntity> viewModelCompanysGet = null;
 
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
             if ((dirtyFlags & 0x180L) != 0) {
 
@@ -393,6 +406,20 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
                         viewModelCustomerCompanyGet = viewModelCustomerCompany.get();
                     }
             }
+            if ((dirtyFlags & 0x380L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.companys
+                        viewModelCompanys = viewModel.companys;
+                    }
+                    updateRegistration(7, viewModelCompanys);
+
+
+                    if (viewModelCompanys != null) {
+                        // read viewModel.companys.get()
+                        viewModelCompanysGet = viewModelCompanys.get();
+                    }
+            }
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
@@ -434,6 +461,10 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
             this.searchCompany.setOnItemClickListener(viewModelOnItemClick);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView8, viewModelUpdate, false);
         }
+        if ((dirtyFlags & 0x380L) != 0) {
+
+            com.velrerel.bill.wight.CustomBinding.setCompanys(this.searchCompany, viewModelCompanysGet);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -447,5 +478,6 @@ public class ActivityCustomerUpdateBindingImpl extends ActivityCustomerUpdateBin
         flag 6 (0x40L): viewModel.customerCompany
         flag 7 (0x80L): viewModel
         flag 8 (0x100L): null
+        flag 9 (0x200L): viewModel.companys
     flag mapping end*/
 }

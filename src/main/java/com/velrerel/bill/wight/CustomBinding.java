@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -19,9 +20,12 @@ import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.stx.xhb.androidx.XBanner;
+import com.velrerel.bill.adapter.SearchAdapter;
 import com.velrerel.bill.entity.AdvertEntity;
+import com.velrerel.bill.entity.SearchListEntity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -138,5 +142,18 @@ public class CustomBinding {
                 textChange.onTextChange(s.toString());
             }
         });
+    }
+
+    /**
+     * Shows the companies found as the suggestions of the AutoCompleteTextView.
+     */
+    @BindingAdapter({"android:companys"})
+    public static void setCompanys(AutoCompleteTextView view, List<SearchListEntity> companys) {
+        if (companys == null) {
+            return;
+        }
+        SearchAdapter adapter = new SearchAdapter(companys, view.getContext());
+        view.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
     }
 }
