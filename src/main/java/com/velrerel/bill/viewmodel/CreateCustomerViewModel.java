@@ -159,11 +159,10 @@ public class CreateCustomerViewModel extends BaseViewModel {
         final String phone = mobile.get();
         final String company = customerCompany.get();
         if (!StringUtils.isEmpty(name) && !StringUtils.isEmpty(phone)) {
-            // LOADING is set before the company check below. If that check returns early, DISMISS
-            // is never sent and the progress indicator stays up.
             progress.setValue(ProgressStateEnum.LOADING);
             if (hasBusinessLicense.get()) {
                 if (entity == null) {
+                    progress.setValue(ProgressStateEnum.DISMISS);
                     ToastUtils.showShort("请选择公司");
                     return;
                 }
@@ -172,6 +171,7 @@ public class CreateCustomerViewModel extends BaseViewModel {
                     public void accept(BaseResponse<NewGuestEntity> listBaseResponse) {
                         progress.setValue(ProgressStateEnum.DISMISS);
                         RxBus.getDefault().post(listBaseResponse.getResult());
+                        finish();
                     }
                 }, (Consumer<Throwable>) throwable -> {
                     progress.setValue(ProgressStateEnum.DISMISS);
