@@ -14,8 +14,12 @@ import com.blankj.utilcode.util.SPUtils;
 import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.manager.Router;
+import com.velrerel.bill.rest.RetrofitClient;
+import com.velrerel.bill.ui.LoginActivity;
 import com.velrerel.bill.ui.MainActivity;
 import com.velrerel.server.BillServer;
+
+import me.goldze.mvvmhabit.bus.RxBus;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -24,12 +28,16 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import org.junit.rules.TestRule;
 import org.junit.runner.Description;
 import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -42,6 +50,8 @@ public class AppRun implements TestRule {
     private static BillServer shared;
 
     public final BillServer server;
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     public AppRun() {
         synchronized (AppRun.class) {
@@ -60,7 +70,8 @@ public class AppRun implements TestRule {
 
     /**
      * What a fresh process starts with: each test has a new Application, but Router keeps the first one in a
-     * static field, the account and company singletons keep the last user's data, and blankj's utilities keep
+     * static field, the account and company singletons keep the last user's data, the event bus its
+     * subscribers, and blankj's utilities keep
      * the first Application and the preferences (the last test's session) in static fields.
      */
     private static void freshProcess() {
@@ -74,13 +85,20 @@ public class AppRun implements TestRule {
                 instance.setAccessible(true);
                 instance.set(null, null);
             }
+            Field bus = RxBus.class.getDeclaredField("mDefaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         SPUtils.getInstance("common").clear();
     }
 
-    /** As a rule: the SMS code countdowns tick on the main thread for two minutes; stop them before the next test. */
+    /**
+     * As a rule, ends the test as the process would end: the screens it started are destroyed (their
+     * requests and event-bus subscriptions end with them), and the SMS code countdowns, which tick on the
+     * main thread for two minutes, are stopped, so nothing reaches the next test.
+     */
     @Override
     public Statement apply(final Statement base, Description description) {
         return new Statement() {
@@ -89,6 +107,12 @@ public class AppRun implements TestRule {
                 try {
                     base.evaluate();
                 } finally {
+                    settle();
+                    for (int i = started.size() - 1; i >= 0; i--) {
+                        if (!started.get(i).get().isDestroyed()) {
+                            started.get(i).pause().stop().destroy();
+                        }
+                    }
                     Schedulers.shutdown();
                     Schedulers.start();
                 }
@@ -96,14 +120,31 @@ public class AppRun implements TestRule {
         };
     }
 
+    /** Lets the requests still under way end and their replies reach the screens of this test, not the next one. */
+    private static void settle() throws Exception {
+        Field retrofit = RetrofitClient.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        final Dispatcher dispatcher = ((OkHttpClient) ((Retrofit) retrofit.get(RetrofitClient.getInstance())).callFactory())
+                .dispatcher();
+        waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return dispatcher.runningCallsCount() == 0;
+            }
+        });
+        Thread.sleep(50);
+        idle();
+    }
+
     public <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
     public <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Starts the activity the app asked for last, as Android would. */
@@ -151,6 +192,13 @@ public class AppRun implements TestRule {
 
     /** Logs in on the log-in screen with the code the SMS stand-in keeps, and starts the screen that follows. */
     public Activity login(Activity login, final String mobile) {
+        // Whoever used the app before has logged out, which clears the saved session and profile; a log-in
+        // screen that skipped itself on the last user's session is opened again.
+        SPUtils.getInstance("common").clear();
+        if (login.isFinishing()) {
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            login = start(LoginActivity.class);
+        }
         type(login, "请输入手机号", mobile);
         click(login, "获取验证码");
         String code = waitFor(new Callable<String>() {
@@ -172,6 +220,7 @@ public class AppRun implements TestRule {
                 @Override
                 public Boolean call() {
                     return AccountCenter.getInstance().getUserInfo() != null
+                            && mobile.equals(AccountCenter.getInstance().getUserInfo().getMobile())
                             && CompanyManager.getInstance().getUserCenterCompany().size() == companies;
                 }
             });
@@ -179,14 +228,20 @@ public class AppRun implements TestRule {
         return next;
     }
 
-    /** The first shown view whose text or hint is the given text. */
-    public static TextView view(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
-        if (found.isEmpty()) {
+    /** The first shown view whose text or hint is the given text, once it shows (replies come on io threads). */
+    public static TextView view(final Activity activity, final String text) {
+        try {
+            return waitFor(new Callable<TextView>() {
+                @Override
+                public TextView call() {
+                    List<TextView> found = new ArrayList<>();
+                    find(activity.getWindow().getDecorView(), text, found);
+                    return found.isEmpty() ? null : found.get(0);
+                }
+            });
+        } catch (AssertionError e) {
             throw new AssertionError("no view shows \"" + text + "\" on " + activity.getClass().getSimpleName());
         }
-        return found.get(0);
     }
 
     private static void find(View view, String text, List<TextView> found) {
@@ -212,21 +267,31 @@ public class AppRun implements TestRule {
         idle();
     }
 
-    /** Clicks the first shown control with the text; a label inside a clickable row clicks the row. */
-    public static void click(Activity activity, String text) {
-        List<TextView> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
-        for (View view : found) {
-            while (view != null && !view.isClickable()) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
-            if (view != null) {
-                view.performClick();
-                idle();
-                return;
-            }
+    /** Clicks the first shown control with the text, once it shows; a label inside a clickable row clicks the row. */
+    public static void click(final Activity activity, final String text) {
+        View control;
+        try {
+            control = waitFor(new Callable<View>() {
+                @Override
+                public View call() {
+                    List<TextView> found = new ArrayList<>();
+                    find(activity.getWindow().getDecorView(), text, found);
+                    for (View view : found) {
+                        while (view != null && !view.isClickable()) {
+                            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                        }
+                        if (view != null) {
+                            return view;
+                        }
+                    }
+                    return null;
+                }
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError("no control shows \"" + text + "\" on " + activity.getClass().getSimpleName());
         }
-        throw new AssertionError("no control shows \"" + text + "\" on " + activity.getClass().getSimpleName());
+        control.performClick();
+        idle();
     }
 
     /** What a screen shows: each shown text, hint and control, one a line. */

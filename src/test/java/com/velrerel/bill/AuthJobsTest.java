@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -34,10 +33,9 @@ import com.velrerel.bill.ui.PersonAuthorizeActivity;
 import com.velrerel.server.Store;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,17 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 public class AuthJobsTest {
 
     private static int seq = (int) (System.nanoTime() % 90000);
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store st = run.server.store;
-
-    /** A fresh process: Router keeps the first test's Application, SPUtils the last session. */
-    @Before
-    public void freshProcess() throws Exception {
-        Field app = Router.class.getDeclaredField("app");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        SPUtils.getInstance("common").clear();
-    }
 
     // J34 + J37 (person): 实名认证 in the user centre; bizToken → face stand-in → user/realName → result page;
     // the next log-in brings the recorded real-name back.

@@ -27,8 +27,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artifex.mupdf.viewer.DocumentActivity;
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -36,8 +34,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.velrerel.bill.dialog.QRCodeDialog;
 import com.velrerel.bill.manager.AccountCenter;
-import com.velrerel.bill.manager.CompanyManager;
-import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.ui.BillDetailActivity;
 import com.velrerel.bill.ui.CustomerCreateSuccessActivity;
 import com.velrerel.bill.ui.LoginActivity;
@@ -53,14 +49,13 @@ import com.velrerel.bill.viewmodel.item.BillItemViewModel;
 import com.velrerel.server.Store;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Random;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -80,24 +75,9 @@ public class BillActionJobsTest {
 
     private static final Random RANDOM = new Random();
 
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store store = run.server.store;
-
-    /** Each test is a new process: the app's statics that hold the Application or the signed-in user's data start anew. */
-    @Before
-    public void freshProcess() throws Exception {
-        reset(Router.class, "app", RuntimeEnvironment.getApplication());
-        reset(AccountCenter.class, "instance", null);
-        reset(CompanyManager.class, "instance", null);
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance("common").clear();
-    }
-
-    private static void reset(Class<?> type, String name, Object value) throws ReflectiveOperationException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
-    }
 
     /** J11: 签署 → confirm → SignBillActivity: code from user/sendCode, bills/confirm operation "0". */
     @Test

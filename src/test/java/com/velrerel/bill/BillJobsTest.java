@@ -235,6 +235,7 @@ public class BillJobsTest {
         bill(other, guest(other, "", me.name, me.mobile), "66.00", "0");
         Activity main = login(me);
         RecyclerView list = find(main, RecyclerView.class);
+        waitForRows(list, 3);
         AppRun.click(main, "待对方处理");
         waitForRows(list, 2);
         clickRow(list, 1);

@@ -12,14 +12,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewRootImpl;
-import android.view.WindowManagerGlobal;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.velrerel.bill.entity.GuestEntity;
 import com.velrerel.bill.entity.SearchListEntity;
@@ -43,14 +40,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import me.goldze.mvvmhabit.bus.RxBus;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -67,39 +61,11 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 public class CustomerJobsTest {
 
     private static final AtomicInteger SEQ = new AtomicInteger((int) (System.nanoTime() % 100000) * 100);
-    private final AppRun run = new AppRun();
+    @Rule
+    public final AppRun run = new AppRun();
     private final Store st = run.server.store;
     private Store.User user;
     private Store.Company company;
-
-    /**
-     * The app keeps process-wide state that Robolectric's fresh application per test does not replace:
-     * Router's and utilcode's Application (whose activity list gives the "top activity"), the cached
-     * "common" preferences (token, profile) that would skip log-in, and the event bus with its subscribers.
-     */
-    @Before
-    public void freshProcessState() throws ReflectiveOperationException {
-        java.lang.reflect.Field app = Router.class.getDeclaredField("app");
-        app.setAccessible(true);
-        app.set(null, RuntimeEnvironment.getApplication());
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance("common").clear();
-        java.lang.reflect.Field bus = RxBus.class.getDeclaredField("mDefaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    /** Closes the test's windows, so that late replies and timers (the log-in countdown) lay nothing out in the next test. */
-    @After
-    public void closeWindows() {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        for (String name : windows.getViewRootNames()) {
-            View root = windows.getRootView(name);
-            if (root != null) {
-                windows.removeView(root, true);
-            }
-        }
-    }
 
     // ---- J17 ----
 
