@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.velrerel.bill.R;
+import com.velrerel.bill.utils.CropUtils;
+import com.velrerel.bill.wight.ChooseDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -44,5 +46,26 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
         } else {
             back.setVisibility(View.GONE);
         }
+    }
+
+    /**
+     * Camera or album through CropUtils: the view model reads the camera shot from the workspace file
+     * order.png (2001) and the album pick from the result's data uri (2002), which is what CropUtils hands back.
+     */
+    protected void choosePhoto(final CropUtils cropUtils) {
+        ChooseDialog chooseDialog = new ChooseDialog();
+        chooseDialog.init(this);
+        chooseDialog.setItemText("拍照", "从手机相册中选择");
+        chooseDialog.setOnItemClickListener(new ChooseDialog.ChooseDialogListener() {
+            @Override
+            public void onClick(int position) {
+                if (position == 1) {
+                    cropUtils.startPhoto("order.png");
+                } else {
+                    cropUtils.startTakeGallery();
+                }
+            }
+        });
+        chooseDialog.show();
     }
 }

@@ -11,7 +11,6 @@ import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityCompanyDetailBinding;
 import com.velrerel.bill.utils.CropUtils;
 import com.velrerel.bill.viewmodel.CompanyDetailViewModel;
-import com.velrerel.bill.wight.ChooseDialog;
 
 /**
  * 企业详情
@@ -28,31 +27,10 @@ public class CompanyDetailActivity extends MyBaseActivity<ActivityCompanyDetailB
         viewModel.updateAvatar.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                showChoose();
+                choosePhoto(cropUtils);
             }
         });
         viewModel.fetchCompanyInfo(getIntent().getStringExtra("cid"));
-    }
-
-    /**
-     * The view model reads the camera shot from the workspace file order.png (2001) and the album
-     * pick from the result's data uri (2002), which is what CropUtils hands back.
-     */
-    private void showChoose() {
-        ChooseDialog chooseDialog = new ChooseDialog();
-        chooseDialog.init(this);
-        chooseDialog.setItemText("拍照", "从手机相册中选择");
-        chooseDialog.setOnItemClickListener(new ChooseDialog.ChooseDialogListener() {
-            @Override
-            public void onClick(int position) {
-                if (position == 1) {
-                    cropUtils.startPhoto("order.png");
-                } else {
-                    cropUtils.startTakeGallery();
-                }
-            }
-        });
-        chooseDialog.show();
     }
 
     @Override
