@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,10 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.velrerel.bill.entity.SearchListEntity;
 import com.velrerel.bill.manager.AccountCenter;
 import com.velrerel.bill.manager.CompanyManager;
@@ -172,9 +166,10 @@ public class AuthJobsTest {
         assertTrue(st.member(c.cid, u) != null);
         Store.Letter l = st.letters.values().stream().filter(x -> x.user == u).findFirst().get();
         assertEquals(c.cid, l.cid);
-        assertEquals(run.server.baseUrl().replace("v1/", "page/letter/") + l.lid, qr(letter));
+        String url = run.server.baseUrl().replace("v1/", "page/letter/") + l.lid;
+        AppRun.waitFor(() -> url.equals(qr(letter)));
         AppRun.click(letter, "分享到微信");
-        assertEquals("您还未安装微信客户端", toast());
+        assertEquals("您还未安装微信客户端", AppRun.toast());
     }
 
     // J39 (certified) + J40: 申请加入 shows the real-named user's name and ID; the server records a pending application.
@@ -190,7 +185,7 @@ public class AuthJobsTest {
         assertTrue(AppRun.describe(apply).contains(u.identityCard));
         AppRun.type(apply, "请输入备注（选填）", "销售部");
         AppRun.click(apply, "申请加入");
-        AppRun.waitFor(() -> "申请已提交".equals(toast()));
+        AppRun.waitFor(() -> "申请已提交".equals(AppRun.toast()));
         assertTrue(apply.isFinishing());
         Store.Staff m = st.staff.values().stream().filter(x -> x.user == u).findFirst().get();
         assertEquals(c.cid, m.cid);
@@ -216,7 +211,7 @@ public class AuthJobsTest {
         waitShows(list, "赵六");
         AppRun.click(list, "同意");
         dialogClick("通过");
-        AppRun.waitFor(() -> "已同意".equals(toast()));
+        AppRun.waitFor(() -> "已同意".equals(AppRun.toast()));
         assertTrue(first.approved ^ second.approved);
         final Store.Staff left = first.approved ? second : first;
         AppRun.click(staff, "加入申请");
@@ -224,7 +219,7 @@ public class AuthJobsTest {
         waitShows(again, left.name);
         AppRun.click(again, "忽略");
         dialogClick("忽略");
-        AppRun.waitFor(() -> "已忽略".equals(toast()));
+        AppRun.waitFor(() -> "已忽略".equals(AppRun.toast()));
         assertFalse(st.staff.containsValue(left));
         assertTrue(st.member(c.cid, (first.approved ? first : second).user) != null);
     }
@@ -238,17 +233,17 @@ public class AuthJobsTest {
         Router.toSignCompany();
         Activity form = run.next();
         AppRun.click(form, "提交");
-        assertEquals("请输入完成信息", toast());
+        assertEquals("请输入完成信息", AppRun.toast());
         AppRun.type(form, "请输入客户姓名", "周八");
         AppRun.type(form, "请输入手机号", u.mobile);
         AppRun.click(form, "有");
         AppRun.click(form, "提交");
-        assertEquals("请选择公司", toast());
+        assertEquals("请选择公司", AppRun.toast());
         AppRun.type(form, "请输入公司名称搜索", e.company.substring(0, 7));
         waitShows(form, e.company);
         AppRun.click(form, e.company);
         AppRun.click(form, "提交");
-        AppRun.waitFor(() -> "添加成功".equals(toast()));
+        AppRun.waitFor(() -> "添加成功".equals(AppRun.toast()));
         assertTrue(form.isFinishing());
         Store.Guest g = st.guests.values().stream().filter(x -> x.owner == u).findFirst().get();
         assertEquals(e.company, g.company);
@@ -328,7 +323,7 @@ public class AuthJobsTest {
         openJoin(u, e);
         dialogClick("申请加入");
         AppRun.click(run.next(), "申请加入");
-        AppRun.waitFor(() -> "申请失败".equals(toast()));
+        AppRun.waitFor(() -> "申请失败".equals(AppRun.toast()));
         assertEquals(1, st.staff.values().stream().filter(x -> x.user == u).count());
     }
 
@@ -435,16 +430,6 @@ public class AuthJobsTest {
         }
     }
 
-    /** The latest toast's text, also of a toast with a view of its own (blankj ToastUtils). */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = find(t.getView(), null);
-        return text == null ? null : text.getText().toString();
-    }
-
     private static void dialogClick(String text) {
         TextView view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (view == null) {
@@ -473,13 +458,8 @@ public class AuthJobsTest {
         return null;
     }
 
-    /** The text of the QR code the letter screen shows. */
-    private static String qr(Activity a) throws Exception {
-        ImageView image = (ImageView) ((ViewGroup) a.findViewById(R.id.joinCompanyTag).getParent()).getChildAt(1);
-        Bitmap b = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        int[] pixels = new int[b.getWidth() * b.getHeight()];
-        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels);
-        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    /** The text of the QR code the letter screen shows, null while none can be read. */
+    private static String qr(Activity a) {
+        return AppRun.qrText((ImageView) ((ViewGroup) a.findViewById(R.id.joinCompanyTag).getParent()).getChildAt(1));
     }
 }

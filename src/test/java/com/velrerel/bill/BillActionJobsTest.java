@@ -10,8 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -27,10 +25,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artifex.mupdf.viewer.DocumentActivity;
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.velrerel.bill.dialog.QRCodeDialog;
 import com.velrerel.bill.manager.AccountCenter;
@@ -199,7 +193,7 @@ public class BillActionJobsTest {
         Activity viewer = run.start(DocumentActivity.class, view);
         assertTrue(AppRun.describe(viewer).contains(file.getName()));
         shadowOf(pdf).receiveResult(view, Activity.RESULT_OK, null);
-        assertEquals("您还未安装微信客户端", toast());
+        assertEquals("您还未安装微信客户端", AppRun.toast());
         AppRun.click(pdf, "分享文件");
         Intent share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Uri stream = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
@@ -219,13 +213,9 @@ public class BillActionJobsTest {
         String shown = AppRun.describe(share);
         assertTrue(shown.contains(store.companies.get(bill.cid).company) && shown.contains(bill.guest.name) && shown.contains("销售单"));
         String url = run.server.baseUrl().replace("v1/", "page/bill/" + bill.bid);
-        Bitmap qr = ((BitmapDrawable) ((ImageView) share.findViewById(R.id.qrcode)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        RGBLuminanceSource source = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
-        assertEquals(url, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        AppRun.waitFor(() -> url.equals(AppRun.qrText(share.findViewById(R.id.qrcode))));
         AppRun.click(share, "微信分享");
-        assertEquals("您还未安装微信客户端", toast());
+        assertEquals("您还未安装微信客户端", AppRun.toast());
         AppRun.click(share, "短信通知");
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -271,9 +261,9 @@ public class BillActionJobsTest {
         AppRun.click(create, "请选择");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         AppRun.click(create, "创建账单");
-        assertEquals("请上传图片", toast());
+        assertEquals("请上传图片", AppRun.toast());
 
-        RecyclerView grid = find(create.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView grid = AppRun.find(create.getWindow().getDecorView(), RecyclerView.class);
         grid.getChildAt(0).performClick();
         AppRun.idle();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -296,7 +286,7 @@ public class BillActionJobsTest {
         Store.Bill bill = bill(creator, user(true), "0", "112.00");
         bill.pictures.add(store.banners.get(1));
         Activity detail = open(login(creator), bill);
-        RecyclerView grid = find(detail.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView grid = AppRun.find(detail.getWindow().getDecorView(), RecyclerView.class);
         AppRun.waitFor(() -> grid.getChildCount() == 1);
         grid.getChildAt(0).performClick();
         Activity photo = run.next();
@@ -424,13 +414,6 @@ public class BillActionJobsTest {
         clickInDialog("确定");
     }
 
-    /** The latest toast's text (blankj's ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return toast == null || text != null ? text : find(toast.getView(), TextView.class).getText().toString();
-    }
-
     /** The view in the latest dialog whose text or hint is text, or null. */
     private static View inDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -462,18 +445,4 @@ public class BillActionJobsTest {
         return null;
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

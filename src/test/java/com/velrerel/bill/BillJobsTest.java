@@ -138,7 +138,7 @@ public class BillJobsTest {
         AppRun.click(create, "创建账单");
         Activity share = run.next();
         assertEquals(CustomerCreateSuccessActivity.class, share.getClass());
-        assertEquals("创建成功", toast());
+        assertEquals("创建成功", AppRun.toast());
         assertTrue(create.isFinishing());
         Store.Bill b = st.bills.get(share.getIntent().getStringExtra("bid"));
         assertEquals(Arrays.asList(c.cid, g, me, "88.50", "3", "2", "五月货款"),
@@ -157,19 +157,19 @@ public class BillJobsTest {
         Activity create = run.next();
         AppRun.view(create, "王五");
         AppRun.click(create, "创建账单");
-        assertEquals("请选择公司", toast());
+        assertEquals("请选择公司", AppRun.toast());
         AppRun.click(create, "请选择企业");
         pick(1);
         AppRun.click(create, "对账单");
         AppRun.click(create, "创建账单");
-        assertEquals("请选择账单截止日期", toast());
+        assertEquals("请选择账单截止日期", AppRun.toast());
         AppRun.click(create, "截止日期");
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(2024, 4, 31);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppRun.idle();
         AppRun.click(create, "创建账单");
-        assertEquals("请输入实际应收款", toast());
+        assertEquals("请输入实际应收款", AppRun.toast());
         AppRun.type(create, "请输入金额", "300");
         AppRun.click(create, "创建账单");
         Store.Bill b = st.bills.get(run.next().getIntent().getStringExtra("bid"));
@@ -262,7 +262,7 @@ public class BillJobsTest {
         Router.toBillDetail(foreign.bid, false);
         Activity refused = run.next();
         AppRun.waitFor(refused::isFinishing);
-        assertEquals("无权查看该账单", toast());
+        assertEquals("无权查看该账单", AppRun.toast());
     }
 
     // The real-name gates: a row and the create button send an unverified user to real-name authentication.
@@ -297,7 +297,7 @@ public class BillJobsTest {
         guest(me, c.cid, "李四", "13900000001");
         create = openCreateBill(login(me));
         AppRun.click(create, "创建账单");
-        assertEquals("请选择客户", toast());
+        assertEquals("请选择客户", AppRun.toast());
         AppRun.click(create, "请选择企业");
         pick(1);
         AppRun.click(create, "请选择客户");
@@ -305,22 +305,22 @@ public class BillJobsTest {
         AppRun.waitFor(() -> AppRun.describe(select).contains("李四"));
         AppRun.click(select, "李四");
         AppRun.click(create, "创建账单");
-        assertEquals("请输入账单金额", toast());
+        assertEquals("请输入账单金额", AppRun.toast());
         AppRun.type(create, "请输入金额", "10");
         AppRun.click(create, "创建账单");
-        assertEquals("请选择结算状态", toast());
+        assertEquals("请选择结算状态", AppRun.toast());
         AppRun.click(create, "结清状态");
         pick(1);
         AppRun.click(create, "创建账单");
-        assertEquals("请选择收款方式", toast());
+        assertEquals("请选择收款方式", AppRun.toast());
         AppRun.click(create, "收款方式");
         pick(0);
         AppRun.click(create, "创建账单");
-        assertEquals("请上传图片", toast());
+        assertEquals("请上传图片", AppRun.toast());
         AppRun.click(create, "收款单");
         AppRun.type(create, "请输入金额", "0");
         AppRun.click(create, "创建账单");
-        AppRun.waitFor(() -> "请输入正确的金额".equals(toast()));
+        AppRun.waitFor(() -> "请输入正确的金额".equals(AppRun.toast()));
         assertTrue(st.bills.values().stream().noneMatch(b -> b.creator == me));
     }
 
@@ -363,7 +363,7 @@ public class BillJobsTest {
     /** Loads more as a pull up at the bottom would, until the footer closes. */
     private static void loadMore(SmartRefreshLayout refresh) {
         refresh.autoLoadMore();
-        ClassicsFooter footer = find(refresh, ClassicsFooter.class);
+        ClassicsFooter footer = AppRun.find(refresh, ClassicsFooter.class);
         AppRun.waitFor(() -> footer.getVisibility() == View.GONE);
     }
 
@@ -380,13 +380,6 @@ public class BillJobsTest {
         AppRun.idle();
     }
 
-    /** The text of the toast shown last (the utilcode toasts carry it in their view). */
-    private static String toast() {
-        String text = ShadowToast.getTextOfLatestToast();
-        Toast t = ShadowToast.getLatestToast();
-        return text != null || t == null ? text : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
     private static String row(RecyclerView list, int position, int id) {
         AppRun.idle();
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
@@ -394,20 +387,7 @@ public class BillJobsTest {
     }
 
     private static <T extends View> T find(Activity a, Class<T> type) {
-        return find(a.getWindow().getDecorView(), type);
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T f = find(((ViewGroup) v).getChildAt(i), type);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
+        return AppRun.find(a.getWindow().getDecorView(), type);
     }
 
     private Store.User user(boolean realName) {

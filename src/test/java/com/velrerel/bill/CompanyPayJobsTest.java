@@ -125,7 +125,7 @@ public class CompanyPayJobsTest {
         ((TextView) detail.findViewById(R.id.address)).setText("上海市浦东新区世纪大道1号");
         ((ViewGroup) detail.findViewById(R.id.defaultLayout)).getChildAt(1).performClick();
         AppRun.click(detail, "保存");
-        AppRun.waitFor(() -> "修改成功".equals(toast()));
+        AppRun.waitFor(() -> "修改成功".equals(AppRun.toast()));
         synchronized (store) {
             assertEquals("021-68881234", c.phone);
             assertEquals("上海市浦东新区世纪大道1号", c.address);
@@ -177,7 +177,7 @@ public class CompanyPayJobsTest {
         AppRun.waitFor(() -> rows(vip) == 3);
         AppRun.view(vip, "价格：80元");
         AppRun.click(vip, "立即开通");
-        assertEquals("请选择套餐!!!", toast());
+        assertEquals("请选择套餐!!!", AppRun.toast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         AppRun.click(vip, "季度会员");
@@ -229,10 +229,10 @@ public class CompanyPayJobsTest {
 
         // WeChat Pay: the served SDK finds no WeChat here; Alipay: the stand-in answers unpaid
         AppRun.click(pay, "立即支付");
-        AppRun.waitFor(() -> "支付失败".equals(toast()));
+        AppRun.waitFor(() -> "支付失败".equals(AppRun.toast()));
         AppRun.click(pay, "支付宝支付");
         AppRun.click(pay, "立即支付");
-        AppRun.waitFor(() -> "支付失败:".equals(toast()));
+        AppRun.waitFor(() -> "支付失败:".equals(AppRun.toast()));
         assertFalse(pay.isFinishing());
         synchronized (store) {
             assertFalse(order.paid);
@@ -262,7 +262,7 @@ public class CompanyPayJobsTest {
         fill(apply, "200");
         AppRun.click(apply, "提交申请");
         AppRun.waitFor(() -> apply.isFinishing());
-        assertEquals("申请成功", toast());
+        assertEquals("申请成功", AppRun.toast());
         synchronized (store) {
             Store.Invoice i = store.invoices.values().stream().filter(x -> x.user == store.users.get(m)).findFirst().get();
             assertEquals(200, i.money);
@@ -283,10 +283,10 @@ public class CompanyPayJobsTest {
         AppRun.view(unpaid, "最多可申请:0元");
         ShadowToast.reset();
         AppRun.click(unpaid, "提交申请");
-        assertEquals("请输入发票金额", toast());
+        assertEquals("请输入发票金额", AppRun.toast());
         fill(unpaid, "1");
         AppRun.click(unpaid, "提交申请");
-        assertEquals("不得超过最大金额", toast());
+        assertEquals("不得超过最大金额", AppRun.toast());
 
         paidOrder(c);
         Router.toInvoiceApplyActivity();
@@ -295,7 +295,7 @@ public class CompanyPayJobsTest {
         fill(apply, "200");
         AppRun.type(apply, "请输入公司名称", "");
         AppRun.click(apply, "提交申请");
-        AppRun.waitFor(() -> "申请失败:请输入发票抬头".equals(toast()));
+        AppRun.waitFor(() -> "申请失败:请输入发票抬头".equals(AppRun.toast()));
         // the amount left shrank meanwhile (another invoice): the server refuses what the screen still allows
         synchronized (store) {
             Store.Invoice i = new Store.Invoice();
@@ -306,7 +306,7 @@ public class CompanyPayJobsTest {
         }
         AppRun.type(apply, "请输入公司名称", "星河贸易有限公司");
         AppRun.click(apply, "提交申请");
-        AppRun.waitFor(() -> "申请失败:开票金额超出可开票金额".equals(toast()));
+        AppRun.waitFor(() -> "申请失败:开票金额超出可开票金额".equals(AppRun.toast()));
         assertFalse(apply.isFinishing());
         assertEquals(1, store.invoices.values().stream().filter(x -> x.user == store.users.get(m)).count());
     }
@@ -342,7 +342,7 @@ public class CompanyPayJobsTest {
         AppRun.view(records, "+11");
         loadMore(records);
         AppRun.waitFor(() -> rows(records) == 11);
-        find(records.getWindow().getDecorView(), RecyclerView.class).scrollToPosition(10);
+        AppRun.find(records.getWindow().getDecorView(), RecyclerView.class).scrollToPosition(10);
         AppRun.idle();
         AppRun.click(records, "+1");
         Activity detail = run.next();
@@ -437,39 +437,13 @@ public class CompanyPayJobsTest {
     }
 
     private static void loadMore(Activity activity) {
-        find(activity.getWindow().getDecorView(), SmartRefreshLayout.class).autoLoadMore();
+        AppRun.find(activity.getWindow().getDecorView(), SmartRefreshLayout.class).autoLoadMore();
     }
 
     /** Rows the screen's list holds. */
     private static int rows(Activity activity) {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = AppRun.find(activity.getWindow().getDecorView(), RecyclerView.class);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The latest toast's text: a plain toast's, or the text a custom-view toast (utilcode's) shows. */
-    private static String toast() {
-        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
-        if (shown.isEmpty()) {
-            return null;
-        }
-        View view = shown.get(shown.size() - 1).getView();
-        TextView text = view == null ? null : find(view, TextView.class);
-        return text == null ? ShadowToast.getTextOfLatestToast() : text.getText().toString();
     }
 
     private static String day(long t) {

@@ -408,7 +408,7 @@ public class StaffJobsTest {
     }
 
     private static int rows(Activity activity) {
-        RecyclerView list = find(activity.getWindow().getDecorView(), RecyclerView.class);
+        RecyclerView list = AppRun.find(activity.getWindow().getDecorView(), RecyclerView.class);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
@@ -424,7 +424,7 @@ public class StaffJobsTest {
     private static void waitToast(final String text) {
         AppRun.waitFor(() -> {
             Toast t = ShadowToast.getLatestToast();
-            TextView shown = t == null || t.getView() == null ? null : find(t.getView(), TextView.class);
+            TextView shown = t == null || t.getView() == null ? null : AppRun.find(t.getView(), TextView.class);
             return text.equals(shown != null ? shown.getText().toString() : ShadowToast.getTextOfLatestToast());
         });
     }
@@ -435,7 +435,7 @@ public class StaffJobsTest {
     }
 
     private static ImageView qrImage(Activity activity) {
-        return find(activity.findViewById(R.id.qrcodeLayout), ImageView.class);
+        return AppRun.find(activity.findViewById(R.id.qrcodeLayout), ImageView.class);
     }
 
     private static void clickInDialog(String text) {
@@ -450,18 +450,4 @@ public class StaffJobsTest {
         throw new AssertionError("no \"" + text + "\" in the dialog");
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }
