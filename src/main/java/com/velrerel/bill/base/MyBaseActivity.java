@@ -5,8 +5,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.huantansheng.easyphotos.EasyPhotos;
 import com.velrerel.bill.R;
 import com.velrerel.bill.utils.CropUtils;
+import com.velrerel.bill.utils.GlideEngine;
 import com.velrerel.bill.wight.ChooseDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -63,6 +65,30 @@ public abstract class MyBaseActivity<V extends ViewDataBinding, VM extends BaseV
                     cropUtils.startPhoto("order.png");
                 } else {
                     cropUtils.startTakeGallery();
+                }
+            }
+        });
+        chooseDialog.show();
+    }
+
+    /**
+     * Camera or album through EasyPhotos: the view model reads the photo of the result (2001 camera,
+     * 2002 album).
+     */
+    protected void choosePhoto() {
+        ChooseDialog chooseDialog = new ChooseDialog();
+        chooseDialog.init(this);
+        chooseDialog.setItemText("拍照", "从手机相册中选择");
+        chooseDialog.setOnItemClickListener(new ChooseDialog.ChooseDialogListener() {
+            @Override
+            public void onClick(int position) {
+                if (position == 1) {
+                    EasyPhotos.createCamera(MyBaseActivity.this)
+                            .setFileProviderAuthority("com.velrerel.bill.fileprovider")
+                            .start(2001);
+                } else {
+                    EasyPhotos.createAlbum(MyBaseActivity.this, false, GlideEngine.getInstance())
+                            .start(2002);
                 }
             }
         });

@@ -6,13 +6,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
-import com.huantansheng.easyphotos.EasyPhotos;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityPersonAuthorizeBinding;
-import com.velrerel.bill.utils.GlideEngine;
 import com.velrerel.bill.viewmodel.PersonAuthorizeViewModel;
-import com.velrerel.bill.wight.ChooseDialog;
 import com.velrerel.face.FaceVerifier;
 
 /**
@@ -26,7 +23,7 @@ public class PersonAuthorizeActivity extends MyBaseActivity<ActivityPersonAuthor
         viewModel.updateAvatar.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                showChoose();
+                choosePhoto();
             }
         });
         // The bizToken goes to face verification; once it reports back the name is submitted.
@@ -41,29 +38,6 @@ public class PersonAuthorizeActivity extends MyBaseActivity<ActivityPersonAuthor
                 });
             }
         });
-    }
-
-    /**
-     * Camera (position 1) or album; both come back with the EasyPhotos result, as 2001 and 2002.
-     */
-    private void showChoose() {
-        ChooseDialog chooseDialog = new ChooseDialog();
-        chooseDialog.init(this);
-        chooseDialog.setItemText("拍照", "从手机相册中选择");
-        chooseDialog.setOnItemClickListener(new ChooseDialog.ChooseDialogListener() {
-            @Override
-            public void onClick(int position) {
-                if (position == 1) {
-                    EasyPhotos.createCamera(PersonAuthorizeActivity.this)
-                            .setFileProviderAuthority("com.velrerel.bill.fileprovider")
-                            .start(2001);
-                } else {
-                    EasyPhotos.createAlbum(PersonAuthorizeActivity.this, false, GlideEngine.getInstance())
-                            .start(2002);
-                }
-            }
-        });
-        chooseDialog.show();
     }
 
     @Override
