@@ -5,6 +5,10 @@
  */
 package com.velrerel.server;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.velrerel.server.BillServer.Raw;
 import com.velrerel.server.BillServer.Refusal;
 import com.velrerel.server.BillServer.Req;
@@ -20,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.IntBinaryOperator;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
 
@@ -56,7 +61,17 @@ class BillApi {
             return map("shareUrl", url, "shareQrCode", url, "billTypeText", b.get("billTypeText"),
                     "billTime", b.get("billTime"), "money", b.get("money"), "first", b.get("first"), "second", b.get("second"));
         });
-        s.get("common/appletQrCode", r -> map("qrCode", s.url("page/bill/" + bill(r).bid)));
+        // the bill page's code as a PNG the size of QRCodeDialog's 240dp image at mdpi
+        s.get("common/appletQrCode", r -> {
+            String bid = bill(r).bid;
+            try {
+                BitMatrix code = new QRCodeWriter().encode(s.url("page/bill/" + bid), BarcodeFormat.QR_CODE, 240, 240);
+                return map("qrCode", s.keepFile("qr-" + bid + ".png", "image/png",
+                        png(240, 240, (x, y) -> code.get(x, y) ? 0 : 0xFFFFFF)));
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         s.get("bills/select", r -> {
             List<Object> list = new ArrayList<>();
             for (Store.Company c : st.companiesOf(r.user)) {
@@ -488,12 +503,17 @@ class BillApi {
 
     /** A w x h RGB PNG in the color, with lighter diagonal stripes. */
     static byte[] png(int w, int h, int rgb) {
+        return png(w, h, (x, y) -> ((x + y) / 40) % 2 == 0 ? rgb : rgb | 0x303030);
+    }
+
+    /** A w x h RGB PNG, each pixel's color from (x, y). */
+    private static byte[] png(int w, int h, IntBinaryOperator color) {
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             for (int y = 0; y < h; y++) {
                 raw.write(0);
                 for (int x = 0; x < w; x++) {
-                    int c = ((x + y) / 40) % 2 == 0 ? rgb : rgb | 0x303030;
+                    int c = color.applyAsInt(x, y);
                     raw.write(c >> 16 & 255);
                     raw.write(c >> 8 & 255);
                     raw.write(c & 255);

@@ -21,6 +21,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -200,7 +201,10 @@ public class BillActionJobsTest {
         assertEquals(file.getName(), stream.getLastPathSegment());
     }
 
-    /** J15: 再次发送 → CustomerCreateSuccessActivity with bills/shareInfo, its QR code, WeChat and SMS sharing. */
+    /**
+     * J15: 再次发送 → CustomerCreateSuccessActivity with bills/shareInfo, its QR code, WeChat and SMS sharing;
+     * J16: a tap on the QR code opens QRCodeDialog with the code from common/appletQrCode.
+     */
     @Test
     public void shareBill() throws Exception {
         Store.User creator = user(true);
@@ -220,18 +224,14 @@ public class BillActionJobsTest {
         Intent sms = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals(url, sms.getStringExtra("sms_body"));
-    }
-
-    /** J16: QRCodeDialog shows the image at the URL it is given. */
-    @Test
-    public void qrCodeDialogShowsImage() {
-        FragmentActivity main = (FragmentActivity) login(user(false));
-        QRCodeDialog dialog = new QRCodeDialog();
-        dialog.setQRCode(store.banners.get(0));
-        dialog.show(main.getSupportFragmentManager(), "");
-        AppRun.idle();
-        ImageView image = dialog.getView().findViewById(R.id.qrcode);
-        AppRun.waitFor(() -> image.getDrawable() != null);
+        // tapped until the code has come (before that the screen says 二维码生成失败)
+        FragmentManager fragments = ((FragmentActivity) share).getSupportFragmentManager();
+        QRCodeDialog dialog = AppRun.waitFor(() -> {
+            share.findViewById(R.id.qrcode).performClick();
+            AppRun.idle();
+            return (QRCodeDialog) fragments.findFragmentByTag("");
+        });
+        AppRun.waitFor(() -> url.equals(AppRun.qrText(dialog.getView().findViewById(R.id.qrcode))));
     }
 
     /**

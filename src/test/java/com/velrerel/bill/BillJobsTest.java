@@ -61,13 +61,19 @@ public class BillJobsTest {
     public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
-    // J05: the bills tab shows the server's banners in its XBanner, each image loaded.
+    // J05: the bills tab shows the server's banners in its XBanner, each image loaded, and the join applications waiting.
     @Test
     public void homeBannerShowsTheServerBanners() {
-        Activity main = login(user(true));
+        Store.User me = user(true);
+        Store.Staff applicant = new Store.Staff();
+        applicant.sid = st.id("S");
+        applicant.cid = company(me, "甲公司").cid;
+        st.staff.put(applicant.sid, applicant);
+        Activity main = login(me);
         ViewPager pager = (ViewPager) find(main, XBanner.class).getChildAt(0);
         AppRun.waitFor(() -> pager.getAdapter().getCount() == st.banners.size()
                 && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
+        AppRun.view(main, "待审核的加入申请：1");
     }
 
     // J06: the four tabs list the user's bills from bills/list; refresh, load more, stop at the end; a row opens J10.
@@ -135,14 +141,20 @@ public class BillJobsTest {
         AppRun.click(create, "收款方式");
         pick(2);
         AppRun.type(create, "请输入备注（选填）", "五月货款");
+        AppRun.click(create, "开单日期");
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2024, 2, 15);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.idle();
         AppRun.click(create, "创建账单");
         Activity share = run.next();
         assertEquals(CustomerCreateSuccessActivity.class, share.getClass());
         assertEquals("创建成功", AppRun.toast());
         assertTrue(create.isFinishing());
         Store.Bill b = st.bills.get(share.getIntent().getStringExtra("bid"));
-        assertEquals(Arrays.asList(c.cid, g, me, "88.50", "3", "2", "五月货款"),
-                Arrays.asList(b.cid, b.guest, b.creator, b.money.toPlainString(), b.billType, b.payType, b.remark));
+        assertEquals(Arrays.asList(c.cid, g, me, "88.50", "3", "2", "五月货款", "2024-03-15"),
+                Arrays.asList(b.cid, b.guest, b.creator, b.money.toPlainString(), b.billType, b.payType, b.remark,
+                        b.billTime.substring(0, 10)));
     }
 
     // J07: Router.toCreateBill(GuestEntity) (no control leads there) hands the customer to the form; a statement with its date.

@@ -17,8 +17,6 @@ import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -37,13 +35,13 @@ import com.velrerel.bill.ui.LoginActivity;
 import com.velrerel.bill.ui.PackageActivity;
 import com.velrerel.bill.ui.PayChooseActivity;
 import com.velrerel.bill.ui.UpdateVipActivity;
-import com.velrerel.bill.viewmodel.CompanyAccountViewModel;
 import com.velrerel.server.Store;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Random;
@@ -190,13 +188,17 @@ public class CompanyPayJobsTest {
 
     @Test
     public void j53_packageList() {
-        company("星河贸易有限公司");
-        login();
+        Store.Company c = company("星河贸易有限公司");
+        Activity main = userCentre();
+        main.findViewById(R.id.spinner).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         Router.toPackageActivity();
         Activity packages = run.next();
         assertTrue(packages instanceof PackageActivity);
         AppRun.waitFor(() -> rows(packages) == 3);
         AppRun.view(packages, "价格：298元");
+        AppRun.click(packages, "立即购买");
+        assertEquals("请选择套餐!!!", AppRun.toast());
         AppRun.click(packages, "年度会员");
         View row = AppRun.view(packages, "年度会员");
         while (!row.isClickable()) {
@@ -204,9 +206,14 @@ public class CompanyPayJobsTest {
         }
         assertTrue(row.isSelected());
         AppRun.click(packages, "立即购买");
+        Activity pay = run.next();
+        assertTrue(pay instanceof PayChooseActivity);
+        assertEquals(Arrays.asList(c.cid, store.packages.get(2).pid),
+                Arrays.asList(pay.getIntent().getStringExtra("cid"), pay.getIntent().getStringExtra("pid")));
         AppRun.click(packages, "查看购买记录");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(ordersOf(m).isEmpty());
+        Activity account = run.next();
+        assertTrue(account instanceof CompanyAccountActivity);
+        AppRun.view(account, "星河贸易有限公司");
     }
 
     @Test
@@ -244,11 +251,11 @@ public class CompanyPayJobsTest {
         RxBus.getDefault().post(PayEnum.PAY_SUCCESS);
         String until = day(c.vipExpire);
         assertEquals(day(System.currentTimeMillis() + 365 * 24 * 3600 * 1000L), until);
-        CompanyAccountViewModel model = ViewModelProviders.of((FragmentActivity) account).get(CompanyAccountViewModel.class);
-        AppRun.waitFor(() -> "1".equals(model.entity.get().getVipState()));
-        AppRun.click(account, "开通");
-        Activity renewed = run.next();
-        AppRun.view(renewed, "当前状态: " + until + "到期");
+        // the open account and renewal screens show the new membership; the packages are not loaded again
+        AppRun.view(account, "会员期限 " + until + " 到期");
+        AppRun.view(account, "续费");
+        AppRun.view(vip, "当前状态: " + until + "到期");
+        assertEquals(3, rows(vip));
     }
 
     @Test

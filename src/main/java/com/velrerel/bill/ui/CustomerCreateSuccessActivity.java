@@ -1,6 +1,7 @@
 package com.velrerel.bill.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
@@ -16,6 +17,12 @@ public class CustomerCreateSuccessActivity extends MyBaseActivity<ActivityCustom
     public void initData() {
         super.initData();
         viewModel.initData(getIntent().getStringExtra("bid"));
+        binding.qrcode.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                viewModel.createQRCode.execute();
+            }
+        });
     }
 
     @Override

@@ -73,7 +73,7 @@ public class CompanyAccountViewModel extends BaseViewModel {
                                     // If no company in the list matches the cid, entity is left as
                                     // it was.
                                     if (StringUtils.equals(item.getCid(), entity.get().getCid())) {
-                                        entity.set(item);
+                                        setCompany(item);
                                     }
                                 }
 
@@ -90,16 +90,18 @@ public class CompanyAccountViewModel extends BaseViewModel {
         ex.set("会员期限 " + companyEntity.getExpireTime() + " 到期");
 
         // vipState "0" or "2" is treated as having no membership, and the expiry text and button
-        // label are overridden. For any other state, buttonText stays at its initial "续费".
+        // label are overridden. For any other state, buttonText reads "续费".
         isNoVip.set(StringUtils.equals("0", companyEntity.getVipState()) ||
                 StringUtils.equals("2", companyEntity.getVipState()));
         if (isNoVip.get()) {
             ex.set("未开通会员");
             buttonText.set("开通");
+        } else {
+            buttonText.set("续费");
         }
-        // Clears the records for the new company. pageNum is not reset here, so paging carries on
-        // from the value it already holds.
+        // Clears the records for the new company and loads them from the first page.
         observableList.clear();
+        pageNum = 1;
         getRecord();
     }
 

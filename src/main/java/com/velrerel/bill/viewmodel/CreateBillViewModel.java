@@ -268,7 +268,14 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
     public BindingCommand selectOpenBillDate = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
-
+            TimePickerView timePickerView = new TimePickerBuilder(ActivityUtils.getTopActivity(),
+                    new OnTimeSelectListener() {
+                        @Override
+                        public void onTimeSelect(Date date, View v) {
+                            openBillDate.set(TimeUtils.date2String(date, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")));
+                        }
+                    }).build();
+            timePickerView.show();
         }
     });
     public BindingCommand selectBillCloseDate = new BindingCommand<>(new BindingAction() {

@@ -52,6 +52,8 @@ public class CustomerCreateSuccessViewModel extends BaseViewModel {
      * shareWX and sms would then throw a NullPointerException on entity.get().
      */
     public void initData(String shareId) {
+        bid = shareId;
+        fetchQRcode();
         RetrofitClient.getInstance().create(BillService.class).shareInfo(shareId).compose(me.goldze.mvvmhabit.utils.RxUtils.bindToLifecycle(getLifecycleProvider())).compose(me.goldze.mvvmhabit.utils.RxUtils.schedulersTransformer()).compose(RxUtils.exceptionTransformer()).subscribe(new Consumer<BaseResponse<ShareInfoEntity>>() {
             @Override
             public void accept(BaseResponse<ShareInfoEntity> listBaseResponse) throws Exception {

@@ -9,6 +9,8 @@ import androidx.databinding.ObservableList;
 
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.PackageEntity;
+import com.velrerel.bill.manager.CompanyManager;
+import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.rest.BaseResponseArray;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.UserService;
@@ -20,6 +22,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class PackageViewModel extends BaseViewModel {
@@ -31,13 +34,18 @@ public class PackageViewModel extends BaseViewModel {
         @Override
         public void call() {
             for (PackageItemViewModel model : observableList) {
-                model.isSelected.get().booleanValue();
+                if (model.isSelected.get().booleanValue()) {
+                    Router.toPayChoose(model.entity.get().getPid(), CompanyManager.getInstance().getCheckCompany().getCid());
+                    return;
+                }
             }
+            ToastUtils.showShort("请选择套餐!!!");
         }
     });
     public BindingCommand toRecord = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            Router.toUseRecordActivity(CompanyManager.getInstance().getCheckCompany());
         }
     });
 

@@ -65,10 +65,10 @@ public class UpdateVipViewModel extends BaseViewModel {
                                 progressStateEnumSingleLiveEvent.setValue(ProgressStateEnum.DISMISS);
                                 List<CompanyEntity> entities = AccountCenter.getInstance().getEnterprise();
                                 for (CompanyEntity companyEntity : entities) {
-                                    // Matches by cid and replaces the held entity. It needs entity
-                                    // to have been set by getPackageList first.
+                                    // Matches by cid and shows the fresh company's state. It needs
+                                    // entity to have been set by getPackageList first.
                                     if (StringUtils.equals(companyEntity.getCid(), entity.get().getCid())) {
-                                        entity.set(companyEntity);
+                                        setCompany(companyEntity);
                                     }
                                 }
                             }
@@ -95,11 +95,7 @@ public class UpdateVipViewModel extends BaseViewModel {
         }
     });
 
-    /**
-     * vipState "0", "1" and "2" map to not opened, expiring at expireTime, and expired. Any other
-     * value leaves the previous text in place.
-     */
-    public void getPackageList(CompanyEntity companyEntity) {
+    private void setCompany(CompanyEntity companyEntity) {
         entity.set(companyEntity);
         if (StringUtils.equals(companyEntity.getVipState(), "0")) {
             expireTime.set("当前状态: 未开通");
@@ -108,6 +104,14 @@ public class UpdateVipViewModel extends BaseViewModel {
         } else if (StringUtils.equals(companyEntity.getVipState(), "2")) {
             expireTime.set("当前状态: 已到期");
         }
+    }
+
+    /**
+     * vipState "0", "1" and "2" map to not opened, expiring at expireTime, and expired. Any other
+     * value leaves the previous text in place.
+     */
+    public void getPackageList(CompanyEntity companyEntity) {
+        setCompany(companyEntity);
         // Cleared before the request so that a repeated call does not append a second copy of the
         // packages.
         observableList.clear();

@@ -48,6 +48,7 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
         viewModel.isRefresh = true;
         viewModel.getBillList();
         viewModel.getAdvert();
+        viewModel.getStatic();
 
     }
 
