@@ -339,7 +339,7 @@ class CompanyApi {
         String card = m.idCard.length() == 18 ? m.idCard.substring(0, 3) + "***********" + m.idCard.substring(14) : m.idCard;
         return map("sid", m.sid, "name", m.name, "mobile", m.mobile, "avatar", m.user == null ? "" : m.user.avatar,
                 "idCard", card, "createTime", time(m.createTime), "remark", m.remark, "auditor", m.auditor,
-                "job", m.job, "state", "1", "userType", m.userType, "cid", cids);
+                "job", m.job, "state", m.approved ? "1" : "0", "userType", m.userType, "cid", cids);
     }
 
     /** Two memberships of the same person. */

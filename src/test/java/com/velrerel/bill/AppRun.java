@@ -343,6 +343,12 @@ public class AppRun implements TestRule {
         }
     }
 
+    /** The title its title bar shows, or null where the screen shows no title bar. */
+    public static String title(Activity activity) {
+        View bar = activity.findViewById(R.id.toolLayout);
+        return bar != null && bar.isShown() ? ((TextView) bar.findViewById(R.id.title)).getText().toString() : null;
+    }
+
     /** What a screen shows: each shown text, hint and control, one a line. */
     public static String describe(Activity activity) {
         StringBuilder out = new StringBuilder();

@@ -68,6 +68,7 @@ public class AuthJobsTest {
         AppRun.click(form, "提交认证");
         Activity done = run.next();
         assertEquals(AuthorizeSuccessActivity.class, done.getClass());
+        assertEquals("认证成功", AppRun.title(done));
         assertTrue(AppRun.describe(done).contains("实名认证成功"));
         assertTrue(form.isFinishing());
         assertTrue(u.realName);

@@ -108,6 +108,8 @@ public class BillJobsTest {
         AppRun.click(main, "已完成");
         waitForRows(list, 2);
         assertEquals("¥500.00", row(list, 1, R.id.billAmount));
+        // a signed bill's panel names no state of its own (the row's status does)
+        assertEquals("", row(list, 1, R.id.reject));
         bill(me, mine, "700.00", "3");
         refresh.autoRefresh();
         waitForRows(list, 3);

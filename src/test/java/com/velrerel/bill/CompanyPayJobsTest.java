@@ -10,9 +10,12 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TabHost;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -75,6 +78,9 @@ public class CompanyPayJobsTest {
         for (int i = 0; i < 11; i++) {
             mine.add(company("企业" + i + "有限公司"));
         }
+        synchronized (store) {
+            mine.get(0).logo = store.banners.get(0);
+        }
         login();
         Router.toCompanyManager();
         Activity list = run.next();
@@ -83,6 +89,14 @@ public class CompanyPayJobsTest {
         assertEquals(10, rows(list));
         loadMore(list);
         AppRun.waitFor(() -> rows(list) == 11);
+        // the first company's logo is loaded; once it has none, the refreshed row shows none
+        AppRun.waitFor(() -> logo(list) instanceof BitmapDrawable);
+        synchronized (store) {
+            mine.get(0).logo = "";
+        }
+        AppRun.find(list.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh();
+        AppRun.waitFor(() -> rows(list) == 10);
+        assertNull(logo(list));
 
         list.findViewById(R.id.sign).performClick();
         Activity sign = run.next();
@@ -345,6 +359,7 @@ public class CompanyPayJobsTest {
         AppRun.click(apply, "开票记录");
         Activity records = run.next();
         assertTrue(records instanceof InvoiceRecordActivity);
+        assertEquals("申请记录", AppRun.title(records));
         AppRun.waitFor(() -> rows(records) == 10);
         AppRun.view(records, "+11");
         loadMore(records);
@@ -354,6 +369,7 @@ public class CompanyPayJobsTest {
         AppRun.click(records, "+1");
         Activity detail = run.next();
         assertTrue(detail instanceof InvoiceDetailActivity);
+        assertEquals("发票详情", AppRun.title(detail));
         assertEquals(first.recid, detail.getIntent().getStringExtra("rid"));
         AppRun.waitFor(() -> shows(detail, "91310000MA1FL0XH2K"));
         AppRun.view(detail, "上海市浦东新区张杨路100号");
@@ -451,6 +467,12 @@ public class CompanyPayJobsTest {
     private static int rows(Activity activity) {
         RecyclerView list = AppRun.find(activity.getWindow().getDecorView(), RecyclerView.class);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The logo the list's first row shows. */
+    private static Drawable logo(Activity activity) {
+        RecyclerView list = AppRun.find(activity.getWindow().getDecorView(), RecyclerView.class);
+        return ((ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.companyLogo)).getDrawable();
     }
 
     private static String day(long t) {

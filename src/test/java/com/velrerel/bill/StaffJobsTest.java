@@ -118,6 +118,7 @@ public class StaffJobsTest {
         pm.pause();
         Activity info = run.next();
         assertTrue(info instanceof StaffInfoActivity);
+        assertEquals("员工信息", AppRun.title(info));
         waitShows(info, li.mobile);
         assertTrue(AppRun.describe(info).contains("身份: 员工"));
         AppRun.click(info, "离职");
@@ -186,6 +187,7 @@ public class StaffJobsTest {
         login(u);
         Router.toMyAuthorizeBookActivity();
         Activity book = run.next();
+        assertEquals("授权委托书", AppRun.title(book));
         waitShows(book, st.companies.get(letters[0].cid).company);
         assertEquals(2, rows(book));
         AppRun.click(book, st.companies.get(letters[1].cid).company);
@@ -201,6 +203,7 @@ public class StaffJobsTest {
         login(u);
         Router.toPendingGrantActivity();
         Activity pending = run.next();
+        assertEquals("待授权列表", AppRun.title(pending));
         waitShows(pending, "待授权企业");
         assertEquals(1, rows(pending));
     }
@@ -385,6 +388,7 @@ public class StaffJobsTest {
         Router.toUpdateStaffActivity(shown);
         Activity edit = run.next();
         assertTrue(edit instanceof UpdateStaffActivity);
+        assertEquals("修改成员", AppRun.title(edit));
         return edit;
     }
 

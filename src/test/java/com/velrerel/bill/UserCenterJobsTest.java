@@ -151,6 +151,7 @@ public class UserCenterJobsTest {
         main(mobile);
         Router.toPersonProfile();
         Activity profile = run.next();
+        assertEquals("个人资料", AppRun.title(profile));
         waitText(profile, "张三");
         AppRun.view(profile, mobile);
         AppRun.view(profile, u.identityCard);
@@ -335,7 +336,8 @@ public class UserCenterJobsTest {
     /** In the UpdatePhoneDialog on host: gets the code, (with wrongToast: is refused a wrong one first), verifies. */
     private Activity verifyOldMobile(Activity host, String mobile, String wrongToast) {
         View dialog = ((androidx.fragment.app.DialogFragment) ((FragmentActivity) host).getSupportFragmentManager()
-                .getFragments().get(0)).getDialog().getWindow().getDecorView();
+                .getFragments().stream().filter(f -> f instanceof androidx.fragment.app.DialogFragment).findFirst().get())
+                .getDialog().getWindow().getDecorView();
         assertEquals("发送验证码至" + mobile.substring(0, 3) + "****" + mobile.substring(7),
                 ((TextView) dialog.findViewById(R.id.title)).getText().toString());
         tap(dialog.findViewById(R.id.sendSMS));
@@ -351,6 +353,7 @@ public class UserCenterJobsTest {
         tap(dialog.findViewById(R.id.confirm));
         Activity update = run.next();
         assertSame(UpdatePhoneActivity.class, update.getClass());
+        assertEquals("修改手机号", AppRun.title(update));
         return update;
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in for the unserved MVVMHabit library (me.goldze.mvvmhabit, written from its callers):
- * binding adapter that loads an image url into an ImageView with Glide. */
+ * binding adapter that loads an image url into an ImageView with Glide, or shows the placeholder. */
 package me.goldze.mvvmhabit.binding.viewadapter.image;
 
 import android.text.TextUtils;
@@ -16,6 +16,10 @@ public class ViewAdapter {
                     .load(url)
                     .apply(new RequestOptions().placeholder(placeholderRes))
                     .into(imageView);
+        } else {
+            // a reused row without an image: end its load and show the placeholder (none for 0)
+            Glide.with(imageView.getContext()).clear(imageView);
+            imageView.setImageResource(placeholderRes);
         }
     }
 }
