@@ -26,16 +26,12 @@ class AccountApi {
         this.st = s.store;
         s.open("user/sendCode");
         s.open("user/login");
-        s.open("user/wechatLogin");
 
         s.get("user/sendCode", r -> {
             s.sendCode(mobile(r.need("mobile", "请输入手机号")));
             return "验证码已发送";
         });
         s.post("user/login", this::login);
-        s.post("user/wechatLogin", r -> {
-            throw new Refusal(400, "微信登录暂不可用，请使用手机号登录");
-        });
         s.get("user/info", this::info);
         s.post("user/update", r -> {
             r.user.avatar = r.need("avatar", "请上传头像");

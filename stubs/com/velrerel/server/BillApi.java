@@ -1,7 +1,7 @@
 /*
  * Replacement for the app's back end (https://api.bill.example/v1/): bills (create, list, sign with an SMS
  * code, reject, recall), their share pages and PDFs, and the common parts: image upload (kept and served
- * under /files/), banners (small PNGs this server makes at start), protocol and help pages.
+ * under /files/), banners (small PNGs this server makes at start) and the bill's QR code image.
  */
 package com.velrerel.server;
 
@@ -38,7 +38,6 @@ class BillApi {
     private static final String[] STATE = {"待签署", "已签署", "撤回待同意", "已撤回", "已拒签"};
     private static final String[] TYPE = {"销售单", "对账单", "退货单", "收款单"};
     private static final String[] PAY = {"现金", "微信", "支付宝", "折让单", "银行汇款", "其他"};
-    private static final String[] PROTOCOL = {"用户服务协议", "隐私政策", "号码认证服务条款", "个人实名认证服务协议", "企业认证授权协议"};
 
     private final BillServer s;
     private final Store st;
@@ -53,7 +52,6 @@ class BillApi {
 
         s.post("bills/create", this::create);
         s.get("bills/list", this::list);
-        s.get("user/billsList", this::billsList);
         s.get("bills/info", r -> bill(bill(r), r.user));
         s.get("bills/shareInfo", r -> {
             Map<String, Object> b = bill(bill(r), r.user);
@@ -99,20 +97,9 @@ class BillApi {
             }
             return list;
         });
-        s.open("common/protocol");
-        s.open("common/helpUrl");
         s.open("files/*");
         s.open("pdf/*");
         s.open("page/*");
-        s.get("common/protocol", r -> {
-            int type = r.num("type", 0);
-            String title = type >= 0 && type < PROTOCOL.length ? PROTOCOL[type] : "服务协议";
-            return html(title, "本页由账单应用后台的替代服务器提供（原后台不可用），此处只列出协议名称：" + title + "。");
-        });
-        s.get("common/helpUrl", r -> html("帮助中心",
-                "登录：输入手机号，获取验证码后登录。",
-                "账单：点击首页的创建按钮，选择企业和客户，填写金额与日期后创建；对方收到后用短信验证码签署。",
-                "企业：在个人中心加入或认证企业，法人认证后成员即获得授权。"));
         s.get("files/*", r -> {
             Store.StoredFile f = st.files.get(r.path.substring("/files/".length()));
             if (f == null) {
@@ -302,19 +289,6 @@ class BillApi {
         for (Store.Bill b : visible(r.user)) {
             if (matches(b, side(b, r.user), signed) && (gid.isEmpty() || b.guest.gid.equals(gid))
                     && (cid.isEmpty() || b.cid.equals(cid))) {
-                list.add(bill(b, r.user));
-            }
-        }
-        return page(list, r);
-    }
-
-    /** Bills with the customer of this mobile, of one bill type (empty: all). */
-    private Object billsList(Req r) throws Refusal {
-        String mobile = r.need("mobile", "请选择客户");
-        String type = r.get("billType");
-        List<Object> list = new ArrayList<>();
-        for (Store.Bill b : visible(r.user)) {
-            if (b.guest.mobile.equals(mobile) && (type.isEmpty() || b.billType.equals(type))) {
                 list.add(bill(b, r.user));
             }
         }

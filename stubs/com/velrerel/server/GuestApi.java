@@ -34,7 +34,6 @@ class GuestApi {
         s.post("user/guestSendSms", this::sendSms);
         s.get("user/guestStatistics", r -> map("collection", money(balance(guest(r)))));
         s.get("user/statisticsDetail", r -> r.has("pageSize") || r.has("pageNum") ? s.companies.pendingLetters(r) : detail(r));
-        s.get("user/statistics", this::statistics);
     }
 
     /** Customers of company cid (the caller must be its member), or the caller's own when cid is empty. */
@@ -226,36 +225,6 @@ class GuestApi {
         }
         return map("collection", money(in), "payment", money(out), "money", money(pending),
                 "collectionGuest", collection, "paymentGuest", payment);
-    }
-
-    /** Bills of the user (type "0") or company cid (type "1") dated startTime..endTime (yyyy-MM-dd). */
-    private Object statistics(Req r) throws Refusal {
-        String cid = r.get("type").equals("1") ? r.need("cid", "请选择企业") : "";
-        List<Store.Guest> scope = scope(r.user, cid);
-        String from = r.get("startTime");
-        String to = r.get("endTime");
-        int number = 0;
-        BigDecimal in = BigDecimal.ZERO;
-        BigDecimal out = BigDecimal.ZERO;
-        BigDecimal income = BigDecimal.ZERO;
-        BigDecimal expenditure = BigDecimal.ZERO;
-        for (Store.Bill b : st.bills.values()) {
-            String day = b.billTime.length() >= 10 ? b.billTime.substring(0, 10) : b.billTime;
-            if (!scope.contains(b.guest) || (!from.isEmpty() && day.compareTo(from) < 0) || (!to.isEmpty() && day.compareTo(to) > 0)) {
-                continue;
-            }
-            number++;
-            BigDecimal d = delta(b);
-            in = in.add(d.max(BigDecimal.ZERO));
-            out = out.add(d.negate().max(BigDecimal.ZERO));
-            if (b.billType.equals("3") && d.signum() != 0) {
-                income = income.add(b.money);
-            } else if (b.billType.equals("2") && (b.state.equals("1") || b.state.equals("2")) && b.status.equals("1")) {
-                expenditure = expenditure.add(b.money);
-            }
-        }
-        return map("statistics", money(in.subtract(out)), "collection", money(in), "payment", money(out),
-                "income", money(income), "expenditure", money(expenditure), "number", String.valueOf(number));
     }
 
     private Object sendSms(Req r) throws Refusal {

@@ -5,7 +5,6 @@
  * follows its UI events, then calls initData(). It is the LifecycleProvider of its requests. */
 package me.goldze.mvvmhabit.base;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -35,7 +34,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     protected VM viewModel;
 
     private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
-    private ProgressDialog dialog;
 
     /**
      * The layout of the screen.
@@ -91,36 +89,10 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.showDialogEvent.observe(this, new Observer<String>() {
-            @Override
-            public void onChanged(String title) {
-                if (dialog == null) {
-                    dialog = new ProgressDialog(BaseActivity.this);
-                    dialog.setCancelable(true);
-                }
-                dialog.setMessage(title);
-                dialog.show();
-            }
-        });
-        uc.dismissDialogEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            }
-        });
-        uc.finishEvent.observe(this, new Observer<Void>() {
+        viewModel.getUC().finishEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 finish();
-            }
-        });
-        uc.onBackPressedEvent.observe(this, new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                onBackPressed();
             }
         });
     }
@@ -152,9 +124,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onDestroy() {
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
         super.onDestroy();
     }
 

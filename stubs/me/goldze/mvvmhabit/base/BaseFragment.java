@@ -5,7 +5,6 @@
  * follows its UI events, then calls initData(). It is the LifecycleProvider of its requests. */
 package me.goldze.mvvmhabit.base;
 
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +38,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     protected VM viewModel;
 
     private final BehaviorSubject<FragmentEvent> lifecycleSubject = BehaviorSubject.create();
-    private ProgressDialog dialog;
 
     /**
      * The layout of the fragment.
@@ -119,36 +117,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
      * Observed for as long as the view lives, so a recreated view does not add observers twice.
      */
     private void registerUIChangeLiveDataCallBack() {
-        BaseViewModel.UIChangeLiveData uc = viewModel.getUC();
-        uc.showDialogEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
-            @Override
-            public void onChanged(String title) {
-                if (dialog == null) {
-                    dialog = new ProgressDialog(requireActivity());
-                    dialog.setCancelable(true);
-                }
-                dialog.setMessage(title);
-                dialog.show();
-            }
-        });
-        uc.dismissDialogEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.dismiss();
-                }
-            }
-        });
-        uc.finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
+        viewModel.getUC().finishEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void v) {
                 requireActivity().finish();
-            }
-        });
-        uc.onBackPressedEvent.observe(getViewLifecycleOwner(), new Observer<Void>() {
-            @Override
-            public void onChanged(Void v) {
-                requireActivity().onBackPressed();
             }
         });
     }
@@ -180,10 +152,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     @Override
     public void onDestroyView() {
         lifecycleSubject.onNext(FragmentEvent.DESTROY_VIEW);
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
-        dialog = null;
         super.onDestroyView();
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in for the unserved MVVMHabit library (me.goldze.mvvmhabit, written from its callers):
  * the view model base. It hears its screen's lifecycle (onStart/onResume/onPause), holds the
- * screen as LifecycleProvider for the requests, and asks the screen, through the events of
- * getUC(), to show/dismiss the loading dialog, go back or finish. */
+ * screen as LifecycleProvider for the requests, and asks the screen, through the event of
+ * getUC(), to finish. */
 package me.goldze.mvvmhabit.base;
 
 import android.app.Application;
@@ -44,14 +44,15 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     }
 
     /**
-     * Shows the screen's loading dialog.
+     * Overridden by the view models that show a dialog of their own.
      */
     public void showDialog() {
-        getUC().showDialogEvent.setValue("请稍后...");
     }
 
-    public void dismissDialog() {
-        getUC().dismissDialogEvent.call();
+    /**
+     * Overridden by the view models whose screen hands them the back key.
+     */
+    public void onBackPressed() {
     }
 
     /**
@@ -59,13 +60,6 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
      */
     public void finish() {
         getUC().finishEvent.call();
-    }
-
-    /**
-     * Goes back as the back key does.
-     */
-    public void onBackPressed() {
-        getUC().onBackPressedEvent.call();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -81,15 +75,9 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
     }
 
     /**
-     * The events the screen observes.
+     * The event the screen observes.
      */
     public static final class UIChangeLiveData {
-        /**
-         * Value: the dialog's text.
-         */
-        public final SingleLiveEvent<String> showDialogEvent = new SingleLiveEvent<>();
-        public final SingleLiveEvent<Void> dismissDialogEvent = new SingleLiveEvent<>();
         public final SingleLiveEvent<Void> finishEvent = new SingleLiveEvent<>();
-        public final SingleLiveEvent<Void> onBackPressedEvent = new SingleLiveEvent<>();
     }
 }

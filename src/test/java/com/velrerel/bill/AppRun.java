@@ -28,6 +28,7 @@ import com.velrerel.bill.ui.LoginActivity;
 import com.velrerel.bill.ui.MainActivity;
 import com.velrerel.server.BillServer;
 
+import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.bus.RxBus;
 
 import java.io.IOException;
@@ -141,7 +142,6 @@ public class AppRun implements TestRule {
                 return dispatcher.runningCallsCount() == 0;
             }
         });
-        Thread.sleep(50);
         idle();
     }
 
@@ -154,6 +154,27 @@ public class AppRun implements TestRule {
         started.add(controller);
         idle();
         return controller.get();
+    }
+
+    /** Back on this screen once the one opened over it has closed: paused and resumed, as Android does. */
+    public void back(Activity activity) {
+        for (ActivityController<?> controller : started) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+        idle();
+    }
+
+    /** The view model a screen holds (BaseActivity keeps it private). */
+    public static Object viewModel(Activity activity) {
+        try {
+            Field f = BaseActivity.class.getDeclaredField("viewModel");
+            f.setAccessible(true);
+            return f.get(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the activity the app asked for last, as Android would. */

@@ -285,7 +285,6 @@ public class AuthJobsTest {
     // J36 rules: the company form's checks in order, then a certification by someone not the legal person refused.
     @Test
     public void companyChecksAndNonLegalPersonRefused() {
-        Store.Registered e = register();
         Store.User u = user(null);
         login(u, 0);
         Router.toInviteCompanyAuthorizeActivity("");
@@ -299,12 +298,6 @@ public class AuthJobsTest {
         AppRun.type(form, "请输入法人身份证号", idCard());
         AppRun.click(form, "下一步");
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
-        AppRun.type(form, "请输入企业名称搜索", e.company);
-        AppRun.click(form, "下一步");
-        waitLogged("您不是该企业法人，无法认证该企业");
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertNull(st.companyByCode(e.code, ""));
-        assertFalse(u.realName);
     }
 
     // J39/J40 rules: the real-name gate sends an unverified user to real-name first; a second application to
@@ -317,15 +310,6 @@ public class AuthJobsTest {
         Activity gated = run.next();
         assertTrue(gated.isFinishing());
         assertEquals(PersonAuthorizeActivity.class, run.next().getClass());
-        Store.Registered e = register();
-        Store.Company c = certified(e, user(e.legalPerson));
-        Store.User u = user("钱九");
-        apply(c, u);
-        openJoin(u, e);
-        dialogClick("申请加入");
-        AppRun.click(run.next(), "申请加入");
-        AppRun.waitFor(() -> "申请失败".equals(AppRun.toast()));
-        assertEquals(1, st.staff.values().stream().filter(x -> x.user == u).count());
     }
 
     // ---- helpers

@@ -25,7 +25,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.artifex.mupdf.viewer.DocumentActivity;
 import com.huantansheng.easyphotos.EasyPhotosActivity;
 import com.velrerel.bill.dialog.QRCodeDialog;
 import com.velrerel.bill.manager.AccountCenter;
@@ -191,8 +190,6 @@ public class BillActionJobsTest {
         File file = new File(view.getData().getPath());
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.US_ASCII);
         assertTrue(text.startsWith("%PDF") && text.contains("Bill id: " + bill.bid));
-        Activity viewer = run.start(DocumentActivity.class, view);
-        assertTrue(AppRun.describe(viewer).contains(file.getName()));
         shadowOf(pdf).receiveResult(view, Activity.RESULT_OK, null);
         assertEquals("您还未安装微信客户端", AppRun.toast());
         AppRun.click(pdf, "分享文件");

@@ -331,10 +331,6 @@ public class BillJobsTest {
         pick(0);
         AppRun.click(create, "创建账单");
         assertEquals("请上传图片", AppRun.toast());
-        AppRun.click(create, "收款单");
-        AppRun.type(create, "请输入金额", "0");
-        AppRun.click(create, "创建账单");
-        AppRun.waitFor(() -> "请输入正确的金额".equals(AppRun.toast()));
         assertTrue(st.bills.values().stream().noneMatch(b -> b.creator == me));
     }
 

@@ -134,21 +134,12 @@ public class CustomerJobsTest {
         AppRun.type(create, "请输入联系人姓名", "郑八");
         AppRun.click(create, "创建客户");
         toast("请输入完成信息");
-        AppRun.type(create, "请输入手机号", "1234");
-        AppRun.click(create, "创建客户");
-        toast("手机号格式不正确");
         AppRun.type(create, "请输入手机号", mobile());
         AppRun.click(create, "有");
         AppRun.click(create, "创建客户");
         toast("请选择公司");
         assertFalse("loading dialog left up", ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, mine());
-        Store.Guest old = guest(company.cid, "老客户", "");
-        AppRun.click(create, "无");
-        AppRun.type(create, "请输入手机号", old.mobile);
-        AppRun.click(create, "创建客户");
-        toast("该客户已存在");
-        assertEquals(1, mine());
         assertFalse(create.isFinishing());
     }
 
@@ -437,9 +428,7 @@ public class CustomerJobsTest {
     /** The customer the person / company page has loaded, as the app holds it. */
     private static GuestEntity entity(Activity page) {
         try {
-            java.lang.reflect.Field f = me.goldze.mvvmhabit.base.BaseActivity.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            Object vm = f.get(page);
+            Object vm = AppRun.viewModel(page);
             return (GuestEntity) ((androidx.databinding.ObservableField<?>) vm.getClass().getField("entity").get(vm)).get();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -19,6 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,9 +35,12 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LayoutBindingTest {
 
+    // the requests the view models send go to the server replacement, as in every other test
+    @Rule
+    public final AppRun run = new AppRun();
+
     @Test
     public void everyLayoutBindsItsViewModel() throws Exception {
-        new AppRun(); // the requests the view models send go to the server replacement, as in every other test
         AccountCenter.getInstance().saveToLocal((UserProfileEntity) make(UserProfileEntity.class)); // a logged-in user
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         LayoutInflater inflater = LayoutInflater.from(

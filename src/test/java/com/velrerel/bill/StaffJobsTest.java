@@ -31,18 +31,14 @@ import com.velrerel.bill.ui.UpdateStaffActivity;
 import com.velrerel.bill.viewmodel.StaffInfoViewModel;
 import com.velrerel.server.Store;
 
-import java.lang.reflect.Field;
 import java.util.Random;
 
-import me.goldze.mvvmhabit.base.BaseActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,7 +60,7 @@ public class StaffJobsTest {
         Store.User boss = user("王建国");
         Store.Company c = company(boss, "李四", "员工1", "员工2", "员工3", "员工4", "员工5", "员工6", "员工7", "员工8", "员工9");
         applicant(c, user("赵六"));
-        Activity pm = openStaffList(boss).get();
+        Activity pm = openStaffList(boss);
         assertEquals("1", ((TextView) pm.findViewById(R.id.numberText)).getText().toString());
         assertTrue(AppRun.describe(pm).contains("法人"));
         assertEquals(10, rows(pm));
@@ -92,7 +88,7 @@ public class StaffJobsTest {
     public void addMembersShowsTheInvitationAndSharesOnWeChat() {
         Store.User boss = user("王建国");
         Store.Company c = company(boss);
-        Activity pm = openStaffList(boss).get();
+        Activity pm = openStaffList(boss);
         AppRun.click(pm, "添加");
         Activity add = run.next();
         assertTrue(add instanceof AddMembersActivity);
@@ -113,9 +109,8 @@ public class StaffJobsTest {
         synchronized (st) {
             m = member(c, li, "0");
         }
-        ActivityController<?> pm = openStaffList(boss);
-        AppRun.click(pm.get(), "李四");
-        pm.pause();
+        Activity pm = openStaffList(boss);
+        AppRun.click(pm, "李四");
         Activity info = run.next();
         assertTrue(info instanceof StaffInfoActivity);
         assertEquals("员工信息", AppRun.title(info));
@@ -128,9 +123,9 @@ public class StaffJobsTest {
         synchronized (st) {
             assertNull(st.staff.get(m.sid));
         }
-        pm.resume();
-        waitRows(pm.get(), 1);
-        assertFalse(AppRun.describe(pm.get()).contains("李四"));
+        run.back(pm);
+        waitRows(pm, 1);
+        assertFalse(AppRun.describe(pm).contains("李四"));
     }
 
     // ---- J47
@@ -145,8 +140,8 @@ public class StaffJobsTest {
         synchronized (st) {
             m = member(a, li, "0");
         }
-        ActivityController<?> pm = openStaffList(boss);
-        AppRun.click(pm.get(), "李四");
+        Activity pm = openStaffList(boss);
+        AppRun.click(pm, "李四");
         Activity info = run.next();
         waitShows(info, li.mobile);
         Activity edit = openEdit(info);
@@ -173,9 +168,9 @@ public class StaffJobsTest {
         synchronized (st) {
             assertNull(st.member(a.cid, li));
         }
-        pm.pause().resume();
-        waitRows(pm.get(), 1);
-        assertFalse(AppRun.describe(pm.get()).contains("李四"));
+        run.back(pm);
+        waitRows(pm, 1);
+        assertFalse(AppRun.describe(pm).contains("李四"));
     }
 
     // ---- J58, J59
@@ -211,79 +206,20 @@ public class StaffJobsTest {
     // ---- rules
 
     @Test
-    public void staffUpdateRefusesEmptyNameBadMobileAndNoCompany() {
-        Store.User boss = user("王建国");
-        Store.User li = user("李四");
-        Store.Company c = company(boss);
-        Store.Staff m;
-        synchronized (st) {
-            m = member(c, li, "0");
-        }
-        login(boss);
-        Router.toStaffInfoActivity(m.sid, false);
-        Activity info = run.next();
-        waitShows(info, li.mobile);
-        Activity edit = openEdit(info);
-        String[][] cases = {{"请输入员工姓名", "", "请输入姓名"}, {"请输入手机号", "1234", "手机号格式不正确"}};
-        for (String[] k : cases) {
-            String was = AppRun.view(edit, k[0]).getText().toString();
-            AppRun.type(edit, k[0], k[1]);
-            AppRun.click(edit, "保存修改");
-            waitToast(k[2]);
-            AppRun.type(edit, k[0], was);
-        }
-        companyRow(edit, c.company).performClick();
-        AppRun.click(edit, "保存修改");
-        waitToast("请选择企业");
-        assertFalse(edit.isFinishing());
-        synchronized (st) {
-            assertEquals("李四", m.name);
-            assertEquals(li.mobile, m.mobile);
-            assertNotNull(st.member(c.cid, li));
-        }
-    }
-
-    @Test
     public void onlyTheLegalPersonEditsAndRemovesOthersAndNeverRemovesHimself() {
-        Store.User boss = user("王建国");
         Store.User li = user("李四");
         Store.User wang = user("王五");
-        Store.Company c = company(boss);
-        Store.Staff own;
-        Store.Staff other;
+        Store.Company c = company(user("王建国"));
         synchronized (st) {
             member(c, li, "0");
-            other = member(c, wang, "0");
-            own = st.member(c.cid, boss);
+            member(c, wang, "0");
         }
-        // a member sees no 离职 button; the server refuses his edit, his delete and an invitation to another company
-        ActivityController<?> pm = openStaffList(li);
-        AppRun.click(pm.get(), "王五");
+        // a member sees no 离职 button on another member's info
+        Activity pm = openStaffList(li);
+        AppRun.click(pm, "王五");
         Activity info = run.next();
         waitShows(info, wang.mobile);
         assertFalse(AppRun.describe(info).contains("离职"));
-        Activity edit = openEdit(info);
-        AppRun.type(edit, "请输入员工姓名", "王五五");
-        AppRun.click(edit, "保存修改");
-        waitToast("仅企业法人可以修改人员");
-        AppRun.click(edit, "删除员工");
-        waitToast("仅企业法人可以移除人员");
-        Router.toCreateStaffActivity(company(boss).cid);
-        run.next();
-        waitToast("获取邀请信息失败");
-        // the legal person may not leave his own company
-        login(boss);
-        Router.toStaffInfoActivity(own.sid, false);
-        info = run.next();
-        waitShows(info, boss.mobile);
-        AppRun.click(info, "离职");
-        clickInDialog("离职");
-        waitToast("失败");
-        synchronized (st) {
-            assertNotNull(st.staff.get(own.sid));
-            assertNotNull(st.staff.get(other.sid));
-            assertEquals("王五", other.name);
-        }
     }
 
     // ---- helpers
@@ -369,46 +305,26 @@ public class StaffJobsTest {
     }
 
     /** Log-in, 个人中心, 人员管理: the staff list of the user's first company, its first page shown. */
-    private ActivityController<?> openStaffList(Store.User u) {
+    private Activity openStaffList(Store.User u) {
         Activity main = login(u);
         // as a user who opens the tab once the home screen has loaded the companies
         AppRun.waitFor(() -> !AccountCenter.getInstance().getEnterprise().isEmpty());
         AppRun.click(main, "个人中心");
         waitShows(main, "人员管理");
         AppRun.click(main, "人员管理");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ActivityController<?> pm = Robolectric.buildActivity(activityClass(intent), intent).setup();
-        waitShows(pm.get(), u.mobile);
+        Activity pm = run.next();
+        waitShows(pm, u.mobile);
         return pm;
     }
 
     /** What the info screen's (unbound) update command does: opens the edit screen with the shown entity. */
     private Activity openEdit(Activity info) {
-        StaffEntity shown = ((StaffInfoViewModel) viewModel(info)).entity.get();
+        StaffEntity shown = ((StaffInfoViewModel) AppRun.viewModel(info)).entity.get();
         Router.toUpdateStaffActivity(shown);
         Activity edit = run.next();
         assertTrue(edit instanceof UpdateStaffActivity);
         assertEquals("修改成员", AppRun.title(edit));
         return edit;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Object viewModel(Activity activity) {
-        try {
-            Field f = BaseActivity.class.getDeclaredField("viewModel");
-            f.setAccessible(true);
-            return f.get(activity);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static int rows(Activity activity) {

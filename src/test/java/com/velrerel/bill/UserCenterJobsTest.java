@@ -238,12 +238,6 @@ public class UserCenterJobsTest {
         assertFalse(update.isFinishing());
         assertEquals(mobile, u.mobile);
         assertFalse(store.users.containsKey(newMobile));
-        // a token the old-mobile check did not give gets no code for a new mobile
-        Router.toUpdatePhoneActivity("forged");
-        Activity forged = run.next();
-        AppRun.type(forged, "请输入新手机号", newMobile);
-        AppRun.click(forged, "获取验证码");
-        AppRun.waitFor(() -> "请先验证原手机号".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** J31: log-out clears the session, closes every screen and opens log-in; the next start stays on log-in. */

@@ -23,13 +23,4 @@ public class AtriArticleViewActivity extends AppCompatActivity {
         setContentView(webView);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
-
-    @Override
-    public void onBackPressed() {
-        if (webView.canGoBack()) {
-            webView.goBack();
-        } else {
-            super.onBackPressed();
-        }
-    }
 }

@@ -35,17 +35,10 @@ public class FileUtils {
                 return null;
             }
             if ("com.android.providers.media.documents".equals(authority) && split.length > 1) {
-                Uri contentUri;
-                if ("image".equals(split[0])) {
-                    contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-                } else if ("video".equals(split[0])) {
-                    contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                } else if ("audio".equals(split[0])) {
-                    contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
-                } else {
+                if (!"image".equals(split[0])) {
                     return null;
                 }
-                return getDataColumn(context, contentUri, "_id=?", new String[]{split[1]});
+                return getDataColumn(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "_id=?", new String[]{split[1]});
             }
             return null;
         }
