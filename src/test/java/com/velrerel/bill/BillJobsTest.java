@@ -65,10 +65,13 @@ public class BillJobsTest {
     @Test
     public void homeBannerShowsTheServerBanners() {
         Store.User me = user(true);
-        Store.Staff applicant = new Store.Staff();
-        applicant.sid = st.id("S");
-        applicant.cid = company(me, "甲公司").cid;
-        st.staff.put(applicant.sid, applicant);
+        Store.Company c = company(me, "甲公司");
+        synchronized (st) {
+            Store.Staff applicant = new Store.Staff();
+            applicant.sid = st.id("S");
+            applicant.cid = c.cid;
+            st.staff.put(applicant.sid, applicant);
+        }
         Activity main = login(me);
         ViewPager pager = (ViewPager) find(main, XBanner.class).getChildAt(0);
         AppRun.waitFor(() -> pager.getAdapter().getCount() == st.banners.size()

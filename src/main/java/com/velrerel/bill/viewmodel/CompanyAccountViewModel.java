@@ -56,9 +56,9 @@ public class CompanyAccountViewModel extends BaseViewModel {
 
     public CompanyAccountViewModel(@NonNull Application application) {
         super(application);
-        // On any PayEnum bus event, the company list is fetched again and entity is swapped for
-        // the fresh copy with the same cid, so the shown membership updates after a payment. This
-        // subscription is not tied to a lifecycle.
+        // On any PayEnum bus event, the company list is fetched again and the fresh copy with the
+        // same cid is set through setCompany, so the shown membership and records update after a
+        // payment. This subscription is not tied to a lifecycle.
         RxBus.getDefault().toObservable(PayEnum.class)
                 .subscribe(new Consumer<PayEnum>() {
                     @Override

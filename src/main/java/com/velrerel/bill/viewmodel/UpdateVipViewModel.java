@@ -95,6 +95,10 @@ public class UpdateVipViewModel extends BaseViewModel {
         }
     });
 
+    /**
+     * vipState "0", "1" and "2" map to not opened, expiring at expireTime, and expired. Any other
+     * value leaves the previous text in place.
+     */
     private void setCompany(CompanyEntity companyEntity) {
         entity.set(companyEntity);
         if (StringUtils.equals(companyEntity.getVipState(), "0")) {
@@ -107,8 +111,7 @@ public class UpdateVipViewModel extends BaseViewModel {
     }
 
     /**
-     * vipState "0", "1" and "2" map to not opened, expiring at expireTime, and expired. Any other
-     * value leaves the previous text in place.
+     * Shows the company's membership state and loads the packages.
      */
     public void getPackageList(CompanyEntity companyEntity) {
         setCompany(companyEntity);
