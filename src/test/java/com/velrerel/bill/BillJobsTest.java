@@ -26,6 +26,7 @@ import com.velrerel.bill.entity.GuestEntity;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.UserService;
+import com.velrerel.bill.ui.ApplyListActivity;
 import com.velrerel.bill.ui.BillDetailActivity;
 import com.velrerel.bill.ui.CreateBillActivity;
 import com.velrerel.bill.ui.CustomerCreateSuccessActivity;
@@ -61,22 +62,29 @@ public class BillJobsTest {
     public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
-    // J05: the bills tab shows the server's banners in its XBanner, each image loaded, and the join applications waiting.
+    // J05: the bills tab shows the server's banners in its XBanner, each image loaded, and the join applications waiting;
+    // a tap on their count opens the apply list, with none waiting it only says so.
     @Test
     public void homeBannerShowsTheServerBanners() {
         Store.User me = user(true);
         Store.Company c = company(me, "甲公司");
+        Activity main = login(me);
+        ViewPager pager = (ViewPager) find(main, XBanner.class).getChildAt(0);
+        AppRun.waitFor(() -> pager.getAdapter().getCount() == st.banners.size()
+                && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
+        AppRun.click(main, "待审核的加入申请：");
+        assertEquals("暂无申请信息", AppRun.toast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
         synchronized (st) {
             Store.Staff applicant = new Store.Staff();
             applicant.sid = st.id("S");
             applicant.cid = c.cid;
             st.staff.put(applicant.sid, applicant);
         }
-        Activity main = login(me);
-        ViewPager pager = (ViewPager) find(main, XBanner.class).getChildAt(0);
-        AppRun.waitFor(() -> pager.getAdapter().getCount() == st.banners.size()
-                && ((ImageView) pager.getChildAt(0)).getDrawable() != null);
-        AppRun.view(main, "待审核的加入申请：1");
+        main = login(me);
+        AppRun.click(main, "待审核的加入申请：1");
+        assertEquals(ApplyListActivity.class, run.next().getClass());
     }
 
     // J06: the four tabs list the user's bills from bills/list; refresh, load more, stop at the end; a row opens J10.

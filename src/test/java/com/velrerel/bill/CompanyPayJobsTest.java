@@ -2,6 +2,7 @@ package com.velrerel.bill;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -89,14 +90,17 @@ public class CompanyPayJobsTest {
         assertEquals(10, rows(list));
         loadMore(list);
         AppRun.waitFor(() -> rows(list) == 11);
-        // the first company's logo is loaded; once it has none, the refreshed row shows none
-        AppRun.waitFor(() -> logo(list) instanceof BitmapDrawable);
+        // the first company's logo is loaded, the others keep the layout's picture; once it has none, no refreshed row shows it
+        AppRun.waitFor(() -> logo(list, 0) instanceof BitmapDrawable);
+        assertNotNull(logo(list, 1));
         synchronized (store) {
             mine.get(0).logo = "";
         }
         AppRun.find(list.getWindow().getDecorView(), SmartRefreshLayout.class).autoRefresh();
         AppRun.waitFor(() -> rows(list) == 10);
-        assertNull(logo(list));
+        for (int i = 0; i < AppRun.find(list.getWindow().getDecorView(), RecyclerView.class).getChildCount(); i++) {
+            assertFalse(logo(list, i) instanceof BitmapDrawable);
+        }
 
         list.findViewById(R.id.sign).performClick();
         Activity sign = run.next();
@@ -456,10 +460,10 @@ public class CompanyPayJobsTest {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** The logo the list's first row shows. */
-    private static Drawable logo(Activity activity) {
+    /** The logo a shown row of the list shows. */
+    private static Drawable logo(Activity activity, int row) {
         RecyclerView list = AppRun.find(activity.getWindow().getDecorView(), RecyclerView.class);
-        return ((ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.companyLogo)).getDrawable();
+        return ((ImageView) list.getChildAt(row).findViewById(R.id.companyLogo)).getDrawable();
     }
 
     private static String day(long t) {

@@ -267,8 +267,8 @@ public class BillViewModel extends BaseViewModel {
     public BindingCommand toJoinCompany = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // An apply count of "0" stops navigation before the company check runs.
-            if (StringUtils.equals("0", index.get().getApply())) {
+            // No application waiting (getApply() gives "" for it) stops navigation before the company check runs.
+            if (StringUtils.isEmpty(index.get().getApply())) {
                 ToastUtils.showShort("暂无申请信息");
                 return;
             }

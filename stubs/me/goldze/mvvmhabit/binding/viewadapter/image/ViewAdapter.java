@@ -17,9 +17,11 @@ public class ViewAdapter {
                     .apply(new RequestOptions().placeholder(placeholderRes))
                     .into(imageView);
         } else {
-            // a reused row without an image: end its load and show the placeholder (none for 0)
+            // without an image: end a reused row's load; show the placeholder where one is given, else the layout's picture stays
             Glide.with(imageView.getContext()).clear(imageView);
-            imageView.setImageResource(placeholderRes);
+            if (placeholderRes != 0) {
+                imageView.setImageResource(placeholderRes);
+            }
         }
     }
 }
