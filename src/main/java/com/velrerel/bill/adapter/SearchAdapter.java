@@ -109,17 +109,16 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
                 final List<SearchListEntity> unfilteredValues = mUnfilteredData;
                 int count = unfilteredValues.size();
 
-                // Results hold strings, not entities, even though publishResults casts them to an
-                // entity list.
-                final ArrayList<String> newValues = new ArrayList<String>(count);
+                // Results hold entities, matching the entity list that publishResults expects.
+                final ArrayList<SearchListEntity> newValues = new ArrayList<SearchListEntity>(count);
 
                 for (int i = 0; i < count; i++) {
                     SearchListEntity value = unfilteredValues.get(i);
                     String valueString = value.getEnterprise();
                     if (valueString != null && valueString != null) {
                         if (valueString.startsWith(prefixString)) {
-                            // keep the part after the first "&"
-                            newValues.add(valueString.split("&", -1)[1]);
+                            // keep the matching entity
+                            newValues.add(value);
                         }
                     }
                 }
