@@ -36,8 +36,8 @@ public class PDFActivity extends BaseSampleActivity implements DownloadFile.List
     private LoadingDialog loadingDialog;
 
     /**
-     * Only a default; onCreate overwrites it with the "pdf" extra, which can be null if the caller
-     * passes none, as open() does.
+     * Only a default; onCreate overwrites it with the "pdf" extra when the caller passes one, which
+     * open() does not.
      */
     private String pdf = "https://web.bill.example/c733e651aa56ccb1e188691e43416123.pdf";
 
@@ -86,7 +86,10 @@ public class PDFActivity extends BaseSampleActivity implements DownloadFile.List
         super.onCreate(savedInstanceState);
         setTitle("PDF");
         // Read before the pager is created, since getUrlFromEditText returns this field.
-        pdf = getIntent().getStringExtra("pdf");
+        String extraPdf = getIntent().getStringExtra("pdf");
+        if (extraPdf != null) {
+            pdf = extraPdf;
+        }
         setContentView(R.layout.activity_pdf);
         loadingDialog = new LoadingDialog.Builder(this).setCancelable(true).setCancelOutside(true).create();
         root = (LinearLayout) findViewById(R.id.remote_pdf_root);
