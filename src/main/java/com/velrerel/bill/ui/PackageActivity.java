@@ -9,6 +9,7 @@ import com.velrerel.bill.databinding.ActivityPackageBinding;
 import com.velrerel.bill.enums.PayEnum;
 import com.velrerel.bill.viewmodel.PackageViewModel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.bus.RxBus;
@@ -17,6 +18,8 @@ import me.goldze.mvvmhabit.bus.RxBus;
  * 套餐购买
  */
 public class PackageActivity extends MyBaseActivity<ActivityPackageBinding, PackageViewModel> {
+
+    private Disposable payDisposable;
 
     @Override
     public void initData() {
@@ -61,14 +64,21 @@ public class PackageActivity extends MyBaseActivity<ActivityPackageBinding, Pack
                 .statusBarColor(R.color.white)
                 .init();
         // Any PayEnum posted on the bus closes this screen, whatever its value. The subscription
-        // is never disposed, so it lives past this activity and a later event still calls finish
-        // on it.
-        RxBus.getDefault().toObservable(PayEnum.class)
+        // is disposed in onDestroy.
+        payDisposable = RxBus.getDefault().toObservable(PayEnum.class)
                 .subscribe(new Consumer<PayEnum>() {
                     @Override
                     public void accept(PayEnum payEnum) throws Exception {
                         finish();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (payDisposable != null && !payDisposable.isDisposed()) {
+            payDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
