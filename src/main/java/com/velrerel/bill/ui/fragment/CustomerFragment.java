@@ -25,6 +25,7 @@ import com.velrerel.bill.manager.CompanyManager;
 import com.velrerel.bill.viewmodel.CustomerViewModel;
 import com.yatoooon.screenadaptation.ScreenAdapterTools;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 public class CustomerFragment extends BaseFragment<FragmentBillBinding, CustomerViewModel> {
 
     private LoadingDialog loadingDialog;
+    private Disposable newGuestDisposable;
     private List<CompanyEntity> mCompanys=new ArrayList<>();
     /**
      * Read once, when the fragment is constructed, and not used by the picker, which lists
@@ -88,13 +90,25 @@ public class CustomerFragment extends BaseFragment<FragmentBillBinding, Customer
         // Starts with the globally checked company rather than the first in the list.
         viewModel.setCid(CompanyManager.getInstance().getCheckCompany());
         // 监听新增客户
-        RxBus.getDefault().toObservable(NewGuestEntity.class)
+        if (newGuestDisposable != null) {
+            newGuestDisposable.dispose();
+        }
+        newGuestDisposable = RxBus.getDefault().toObservable(NewGuestEntity.class)
                 .subscribe(new Consumer<NewGuestEntity>() {
                     @Override
                     public void accept(NewGuestEntity newGuestEntity) throws Exception {
                         viewModel.setCid(CompanyManager.getInstance().getCheckCompany());
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (newGuestDisposable != null) {
+            newGuestDisposable.dispose();
+            newGuestDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     public void showLoading() {
