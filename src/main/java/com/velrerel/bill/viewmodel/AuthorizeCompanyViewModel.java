@@ -62,8 +62,11 @@ public class AuthorizeCompanyViewModel extends BaseViewModel implements UploadMa
      * file, not from the uploaded URL.
      */
     public void realName(){
-        // Throws a NullPointerException if no photo has been picked yet, because head is still
-        // null.
+        // Nothing is sent if no photo has been picked yet, because head is still null.
+        if (head == null) {
+            ToastUtils.showShort("请先选择照片");
+            return;
+        }
         String base64 = BitmapUtils.imageToBase64(head.getAbsolutePath());
         RetrofitClient2.getInstance()
                 .create(AccountService.class)
