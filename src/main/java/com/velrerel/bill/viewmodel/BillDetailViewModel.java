@@ -118,8 +118,9 @@ public class BillDetailViewModel extends BaseUploadViewModel {
                     // Must run after entity is set above, because getState reads entity.get().
                     getState();
 
-                    // Photos are appended, not replaced. Each refetch after a recall action adds
-                    // the same pictures to observableList again.
+                    // Photos replace the previous list, so a refetch after a recall action shows
+                    // each picture in observableList once.
+                    observableList.clear();
                     for (String photo : response.getResult().getPictures()) {
                         observableList.add(new UploadPhotoItemViewModel(
                                 this,
