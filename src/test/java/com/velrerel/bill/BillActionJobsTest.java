@@ -156,12 +156,15 @@ public class BillActionJobsTest {
         Store.Bill applied = bill(creator, other, "2", "107.00");
         Store.Bill refused = bill(creator, other, "2", "108.00");
         applied.recallBy = refused.recallBy = "1";
+        unsigned.pictures.add(store.banners.get(1));
         Activity main = login(creator);
         Activity detail = open(main, unsigned);
         AppRun.click(detail, "申请撤回");
         clickInDialog("确定");
         AppRun.waitFor(() -> AppRun.describe(detail).contains("已撤回"));
         assertFalse(AppRun.describe(detail).contains("申请撤回"));
+        // the bill fetched again shows its picture once
+        assertEquals(1, AppRun.find(detail.getWindow().getDecorView(), RecyclerView.class).getAdapter().getItemCount());
         assertEquals("3", unsigned.state);
 
         // commands the detail screen has for these states but shows no control for

@@ -221,6 +221,7 @@ public class BillProfileViewModel extends BaseUploadViewModel {
                         }
                         // getState needs entity, which is already set above.
                         getState();
+                        observableList.clear();
                         for (String s : response.getResult().getPictures()) {
                             observableList.add(new UploadPhotoItemViewModel(BillProfileViewModel.this, s, false, false));
                         }
