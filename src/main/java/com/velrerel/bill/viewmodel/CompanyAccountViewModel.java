@@ -21,6 +21,7 @@ import com.velrerel.bill.rest.RxUtils;
 import com.velrerel.bill.rest.api.UserService;
 import com.velrerel.bill.viewmodel.item.UseRecordItemViewModel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -32,6 +33,7 @@ import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.StringUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -54,12 +56,14 @@ public class CompanyAccountViewModel extends BaseViewModel {
 
     private boolean isRefresh = true;
 
+    private Disposable payDisposable;
+
     public CompanyAccountViewModel(@NonNull Application application) {
         super(application);
         // On any PayEnum bus event, the company list is fetched again and the fresh copy with the
         // same cid is set through setCompany, so the shown membership and records update after a
-        // payment. This subscription is not tied to a lifecycle.
-        RxBus.getDefault().toObservable(PayEnum.class)
+        // payment. This subscription is disposed in onCleared.
+        payDisposable = RxBus.getDefault().toObservable(PayEnum.class)
                 .subscribe(new Consumer<PayEnum>() {
                     @Override
                     public void accept(PayEnum payEnum) throws Exception {
@@ -148,7 +152,10 @@ public class CompanyAccountViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
-
+                        loadingStatus.set(LoadingStatus.END);
+                        loadingStatus.set(LoadingStatus.LOAD_MORE_END);
+                        loadingStatus.set(LoadingStatus.REFRESH_END);
+                        ToastUtils.showShort(throwable.message);
                     }
                 });
     }
@@ -182,5 +189,13 @@ public class CompanyAccountViewModel extends BaseViewModel {
      * getRecord read it.
      */
     public ObservableField<CompanyEntity> entity = new ObservableField<>();
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (payDisposable != null && !payDisposable.isDisposed()) {
+            payDisposable.dispose();
+        }
+    }
 
 }
