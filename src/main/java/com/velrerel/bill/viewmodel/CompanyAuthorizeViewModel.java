@@ -47,10 +47,11 @@ public class CompanyAuthorizeViewModel extends BaseViewModel {
     public SingleLiveEvent<String> toAuth = new SingleLiveEvent<>();
 
     /**
-     * Stays "" unless a search suggestion is picked. Typing the name by hand does not clear a code
-     * picked earlier.
+     * Stays "" unless a search suggestion is picked. Typing a name other than the picked one clears
+     * a code picked earlier.
      */
     public String companyCode = "";
+    private String companyCodeName = "";
     private String bizToken = "";
 
     public CompanyAuthorizeViewModel(@NonNull Application application) {
@@ -64,6 +65,7 @@ public class CompanyAuthorizeViewModel extends BaseViewModel {
             // that is shown now.
             companyName.set(companys.get().get(position).getEnterprise());
             companyCode = companys.get().get(position).getCode();
+            companyCodeName = companys.get().get(position).getEnterprise();
         }
     };
 
@@ -72,6 +74,9 @@ public class CompanyAuthorizeViewModel extends BaseViewModel {
         public void onTextChange(String text) {
             // Each text change sends its own search request. Responses replace companys in
             // whatever order they arrive.
+            if (companyCodeName == null || !companyCodeName.equals(text)) {
+                companyCode = "";
+            }
             search(text);
         }
     };
@@ -135,6 +140,7 @@ public class CompanyAuthorizeViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        ToastUtils.showShort("获取认证信息失败");
                         Log.d("LoginViewModel", throwable.getMessage());
                     }
                 });
@@ -163,6 +169,7 @@ public class CompanyAuthorizeViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable throwable) throws Exception {
+                        ToastUtils.showShort("验证失败");
                         Log.d("LoginViewModel", throwable.getMessage());
                     }
                 });
