@@ -97,8 +97,8 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
     }
 
     /**
-     * Reloads the customer header and contacts for the current gid and cid. Contacts are appended
-     * without clearing contractObservableList, so calling this twice lists each contact twice.
+     * Reloads the customer header and contacts for the current gid and cid. Contacts replace the
+     * current contents of contractObservableList.
      */
     public void refresh(){
         RetrofitClient2.getInstance().create(UserService.class)
@@ -123,6 +123,7 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
 
                         // getContactsList must not be null here, or isEmpty throws inside the
                         // subscriber; an empty list shows the empty state for the contacts tab.
+                        contractObservableList.clear();
                         if (managerList.isEmpty()) {
                             contractLoadingStatus.set(LoadingStatus.EMPTY);
                         } else {
@@ -151,6 +152,8 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
     public void fetchCustomerDetail(String gid,String cid){
         this.gid = gid;
         this.cid = cid;
+        pageNum = 1;
+        isRefresh = true;
         observableList.clear();
         contractObservableList.clear();
         RetrofitClient2.getInstance().create(UserService.class)
@@ -163,8 +166,8 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
                     public void accept(BaseResponse<GuestEntity> resp) {
                         entity.set(resp.getResult());
 
-                        // pageNum is not reset here, so it continues from whatever page the
-                        // previous load reached unless the refresh command has run.
+                        // pageNum was reset to 1 above, so the new customer's bills start at the
+                        // first page.
                         getBillList();
 
                         payment.set("¥" + entity.get().getPayment());
