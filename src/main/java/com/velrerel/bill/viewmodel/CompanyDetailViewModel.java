@@ -81,6 +81,10 @@ public class CompanyDetailViewModel extends BaseViewModel implements UploadManag
     private void save() {
         String mobileValue = mobile.get();
         String addressValue = address.get();
+        if (entity.get() == null) {
+            ToastUtils.showShort("修改失败");
+            return;
+        }
         String logoValue = entity.get().getLogo();
         String isDefaultValue = BaseTypeUtils.booleanToString(isDefault.get());
         RetrofitClient2.getInstance().create(UserService.class)
@@ -165,6 +169,9 @@ public class CompanyDetailViewModel extends BaseViewModel implements UploadManag
      */
     @Override
     public void uploadSuccess(File file, String imgUrl) {
+        if (entity.get() == null) {
+            return;
+        }
         entity.get().setLogo(imgUrl);
         entity.notifyChange();
     }
