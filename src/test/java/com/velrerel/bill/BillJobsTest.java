@@ -214,6 +214,11 @@ public class BillJobsTest {
         Router.toCompanySelect();
         Activity select = run.next();
         AppRun.waitFor(() -> AppRun.describe(select).contains("乙公司"));
+        RecyclerView list = find(select, RecyclerView.class);
+        waitForRows(list, 2);
+        // the list is not paged: scrolling to its end adds no row twice
+        loadMore(find(select, SmartRefreshLayout.class));
+        assertEquals(2, list.getAdapter().getItemCount());
         AppRun.click(select, "乙公司");
         d.dispose();
         assertEquals(second.company, posted.get(0).getCompany());

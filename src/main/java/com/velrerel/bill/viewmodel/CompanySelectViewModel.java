@@ -53,6 +53,11 @@ public class CompanySelectViewModel extends BaseViewModel {
         @Override
         public void call() {
             isRefresh = false;
+            if (!observableList.isEmpty()) {
+                loadingStatus.set(LoadingStatus.LOADING);
+                loadingStatus.set(LoadingStatus.LOAD_MORE_END);
+                return;
+            }
             fetchCompanyList();
         }
     });
@@ -67,8 +72,8 @@ public class CompanySelectViewModel extends BaseViewModel {
 
     public void fetchCompanyList() {
         loadingStatus.set(LoadingStatus.LOADING);
-        // Clearing happens whenever isRefresh is true; loadMore sets it false, so a load-more
-        // appends the same full set again.
+        // Clearing happens whenever isRefresh is true; loadMore sets it false and only fetches
+        // while the list is still empty.
         if (isRefresh) {
             observableList.clear();
             isRefresh = true;
