@@ -42,6 +42,7 @@ import com.velrerel.bill.viewmodel.item.UploadPhotoItemViewModel;
 import com.vondear.rxui.view.dialog.RxDialogSureCancel;
 import com.yatoooon.screenadaptation.ScreenAdapterTools;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -120,6 +121,8 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
     public ObservableField<Integer> personTextSize = new ObservableField<>(ScreenAdapterTools.getInstance().loadCustomAttrValue(18));
     public ObservableField<Integer> companyTextSize = new ObservableField<>(ScreenAdapterTools.getInstance().loadCustomAttrValue(16));
     private UploadManager uploadManager = UploadManager.getInstance();
+    private Disposable newGuestDisposable;
+    private Disposable billCompanyDisposable;
 
     public CreateBillViewModel(@NonNull Application application) {
         super(application);
@@ -129,7 +132,7 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
         // This first item is the starting entry of the photo list, and later uploads are placed
         // before it.
         observableList.add(new UploadPhotoItemViewModel(this, "", isPerson.get(), true));
-        RxBus.getDefault().toObservable(NewGuestEntity.class)
+        newGuestDisposable = RxBus.getDefault().toObservable(NewGuestEntity.class)
                 .subscribe(new Consumer<NewGuestEntity>() {
                     @Override
                     public void accept(NewGuestEntity entity) throws Exception {
@@ -144,7 +147,7 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
                         getCollectionMoney();
                     }
                 });
-        RxBus.getDefault().toObservable(BillCompanyEntity.class)
+        billCompanyDisposable = RxBus.getDefault().toObservable(BillCompanyEntity.class)
                 .subscribe(new Consumer<BillCompanyEntity>() {
                     @Override
                     public void accept(BillCompanyEntity entity) {
@@ -473,17 +476,16 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
             return;
         }
         StringBuilder urls = new StringBuilder();
-        // This joins the non-empty uploaded URLs with commas. The item at the last index gets no
-        // comma after it. For example, items "a", "", "b" give "a,b".
+        // This joins the non-empty uploaded URLs with commas. Commas go only between URLs. For
+        // example, items "a", "", "b" give "a,b".
         for (int i = 0; i < observableList.size(); i++) {
             if (StringUtils.isEmpty(observableList.get(i).entity.get())) {
                 continue;
             }
-            urls.append(observableList.get(i).entity.get());
-            if (i == observableList.size() - 1) {
-                break;
+            if (urls.length() > 0) {
+                urls.append(",");
             }
-            urls.append(",");
+            urls.append(observableList.get(i).entity.get());
         }
         String imageUrl = urls.toString();
         String remark = this.remark.get();
@@ -556,11 +558,10 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
             if (StringUtils.isEmpty(observableList.get(i).entity.get())) {
                 continue;
             }
-            urls.append(observableList.get(i).entity.get());
-            if (i == observableList.size() - 1) {
-                break;
+            if (urls.length() > 0) {
+                urls.append(",");
             }
-            urls.append(",");
+            urls.append(observableList.get(i).entity.get());
         }
         String imageUrl = urls.toString();
         String remark = this.remark.get();
@@ -653,11 +654,10 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
             if (StringUtils.isEmpty(observableList.get(i).entity.get())) {
                 continue;
             }
-            urls.append(observableList.get(i).entity.get());
-            if (i == observableList.size() - 1) {
-                break;
+            if (urls.length() > 0) {
+                urls.append(",");
             }
-            urls.append(",");
+            urls.append(observableList.get(i).entity.get());
         }
         String imageUrl = urls.toString();
         String remark = this.remark.get();
@@ -782,5 +782,16 @@ public class CreateBillViewModel extends BaseUploadViewModel implements UploadMa
     @Override
     public void failed(String msg) {
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (newGuestDisposable != null) {
+            newGuestDisposable.dispose();
+        }
+        if (billCompanyDisposable != null) {
+            billCompanyDisposable.dispose();
+        }
     }
 }
