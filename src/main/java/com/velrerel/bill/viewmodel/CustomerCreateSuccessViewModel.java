@@ -49,7 +49,7 @@ public class CustomerCreateSuccessViewModel extends BaseViewModel {
 
     /**
      * Fills entity from shareInfo. Errors are swallowed, so entity stays null on failure, and
-     * shareWX and sms would then throw a NullPointerException on entity.get().
+     * shareWX and sms then do nothing.
      */
     public void initData(String shareId) {
         bid = shareId;
@@ -71,7 +71,10 @@ public class CustomerCreateSuccessViewModel extends BaseViewModel {
     public BindingCommand shareWX = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // This relies on initData having completed successfully before the button is used.
+            // This does nothing until initData has completed successfully.
+            if (entity.get() == null) {
+                return;
+            }
             String url = entity.get().getShareUrl();
             ShareUtils.wxShareUrl(url);
         }
@@ -80,6 +83,9 @@ public class CustomerCreateSuccessViewModel extends BaseViewModel {
     public BindingCommand sms = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             String url = entity.get().getShareUrl();
             // mobile is read from the bound field, not from ShareInfoEntity, so it has to be set
             // by the caller.
