@@ -46,6 +46,7 @@ public class CustomerDetailViewModel extends BaseViewModel {
     public ObservableField<CustomerDetailTabEnum> tab = new ObservableField<>(CustomerDetailTabEnum.CONFIRM_BOOK);
     private int pageSize = 10;
     private int pageNum = 1;
+    private int billRequestSeq = 0;
 
     public CustomerDetailViewModel(@NonNull Application application) {
         super(application);
@@ -82,6 +83,10 @@ public class CustomerDetailViewModel extends BaseViewModel {
      * to start over, or leave both as they are to append the next page.
      */
     private void getBillList() {
+        if (entity.get() == null) {
+            return;
+        }
+        final int requestSeq = ++billRequestSeq;
         loadingStatus.set(LoadingStatus.LOADING);
         // On a refresh the list is emptied before the request, so the old rows disappear while the
         // first page loads.
@@ -106,6 +111,9 @@ public class CustomerDetailViewModel extends BaseViewModel {
                 .subscribe(new Consumer<BaseResponseArray<BillInfoEntity>>() {
                     @Override
                     public void accept(BaseResponseArray<BillInfoEntity> billInfoEntityBaseResponseArray) {
+                        if (requestSeq != billRequestSeq) {
+                            return;
+                        }
                         List<BillInfoEntity> entities = billInfoEntityBaseResponseArray.getResult();
                         // Empty is reported only when the first page has no rows; an empty later
                         // page takes the else branch, and pageNum still goes up.
@@ -130,6 +138,9 @@ public class CustomerDetailViewModel extends BaseViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        if (requestSeq != billRequestSeq) {
+                            return;
+                        }
                         loadingStatus.set(LoadingStatus.ERROR);
                     }
                 });
@@ -172,6 +183,9 @@ public class CustomerDetailViewModel extends BaseViewModel {
     public BindingCommand toUpdate = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             Router.toCustomerUpdate(entity.get());
         }
     });
@@ -179,6 +193,9 @@ public class CustomerDetailViewModel extends BaseViewModel {
     public BindingCommand createBill = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             Router.toCustomerBillSelectActivity(entity.get());
         }
     });
@@ -186,6 +203,9 @@ public class CustomerDetailViewModel extends BaseViewModel {
     public BindingCommand call = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             // The permission request is bound to whatever activity is on top at the moment of the
             // tap.
             RxPermissions rxPermissions = new RxPermissions(ActivityUtils.getTopActivity());
