@@ -117,10 +117,15 @@ public class InvoiceApplyViewModel extends BaseViewModel {
             ToastUtils.showShort("请输入发票金额");
             return;
         }
-        // Integer.valueOf throws on non-numeric or decimal input, so the amount must be a whole
-        // number: "120" is compared, "120.5" throws here.
-        if(Integer.valueOf(invoiceMoney)>maxMoney){
-            ToastUtils.showShort("不得超过最大金额");
+        // Integer.valueOf rejects non-numeric or decimal input, so the amount must be a whole
+        // number: "120" is compared, "120.5" is refused with a message.
+        try {
+            if(Integer.valueOf(invoiceMoney)>maxMoney){
+                ToastUtils.showShort("不得超过最大金额");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("请输入正确的发票金额");
             return;
         }
         // Argument order must match the invoiceApply parameter order; name is the company name and
