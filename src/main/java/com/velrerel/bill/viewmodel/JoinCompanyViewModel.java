@@ -42,6 +42,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class JoinCompanyViewModel extends BaseViewModel {
     private SearchListEntity searchListEntity;
+    private int searchSeq;
 
     public JoinCompanyViewModel(@NonNull Application application) {
         super(application);
@@ -92,6 +93,7 @@ public class JoinCompanyViewModel extends BaseViewModel {
         // Clears right away, so the list is empty until the reply arrives and stays empty on
         // failure.
         observableList.clear();
+        final int seq = ++searchSeq;
         RetrofitClient2.getInstance().create(CommonService.class).searchList(key)
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
@@ -100,6 +102,10 @@ public class JoinCompanyViewModel extends BaseViewModel {
 
                     @Override
                     public void accept(BaseResponseArray<SearchListEntity> searchListEntityBaseResponseArray) {
+                        if (seq != searchSeq) {
+                            return;
+                        }
+                        observableList.clear();
                         for (SearchListEntity entity:
                                 searchListEntityBaseResponseArray.getResult()) {
                             JoinCompanyItemViewModel model=new JoinCompanyItemViewModel(JoinCompanyViewModel.this,entity);
