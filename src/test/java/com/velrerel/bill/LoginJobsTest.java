@@ -106,7 +106,8 @@ public class LoginJobsTest {
 
     @Test
     public void j02_logInBySmsCode() {
-        final String m = mobile();
+        // a prefix that a fixed list of prefixes left out
+        final String m = "191" + mobile().substring(3);
         Activity login = run.start(LoginActivity.class);
         TextView contract = login.findViewById(R.id.contract);
         Spanned text = (Spanned) contract.getText();

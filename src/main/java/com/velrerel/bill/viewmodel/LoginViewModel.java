@@ -92,9 +92,9 @@ public class LoginViewModel extends BaseViewModel {
             ToastUtils.showShort("请同意相关协议");
             return;
         }
-        // The phone must be 11 digits with a whitelisted prefix, e.g. 13812345678 passes while
+        // The phone must be 11 digits starting with 13 to 19, e.g. 13812345678 passes while
         // 12812345678 fails; sendCode repeats this pattern, so edit both together.
-        if (!RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$",
+        if (!RegexUtils.isMatch("^1[3-9]\\d{9}$",
                 phoneNumber.get())) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
@@ -198,7 +198,7 @@ public class LoginViewModel extends BaseViewModel {
      * failed send leaves the button enabled.
      */
     private void sendCode() {
-        if (!RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$",
+        if (!RegexUtils.isMatch("^1[3-9]\\d{9}$",
                 phoneNumber.get())) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
