@@ -97,9 +97,10 @@ public class MoneyViewModel extends BaseViewModel {
             type = "0";
             personTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(20));
             companyTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(18));
-            // Reads the previously fetched entity, so this throws if no statistics have arrived
-            // yet.
-            moneyTotal.set("(应收:¥" + entity.get().getCollection() + " 应付:¥" + entity.get().getPayment() + ")");
+            // Reads the previously fetched entity, once statistics have arrived.
+            if (entity.get() != null) {
+                moneyTotal.set("(应收:¥" + entity.get().getCollection() + " 应付:¥" + entity.get().getPayment() + ")");
+            }
             pageNum = 1;
             isRefresh = true;
             fetchMoneyDetail();
@@ -115,7 +116,9 @@ public class MoneyViewModel extends BaseViewModel {
             personTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(18));
             companyTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(20));
             // Company mode shows income and expenditure instead of receivable and payable.
-            moneyTotal.set("(进账:¥" + entity.get().getIncome() + " 支出:¥" + entity.get().getExpenditure() + ")");
+            if (entity.get() != null) {
+                moneyTotal.set("(进账:¥" + entity.get().getIncome() + " 支出:¥" + entity.get().getExpenditure() + ")");
+            }
             isRefresh = true;
             pageNum = 1;
             fetchMoneyDetail();
@@ -204,9 +207,12 @@ public class MoneyViewModel extends BaseViewModel {
                     public void accept(BaseResponse<StatisticsEntity> statisticsEntityBaseResponse) throws Exception {
                         entity.set(statisticsEntityBaseResponse.getResult());
                         money.set("¥" + entity.get().getStatistics());
-                        // This always writes the receivable/payable form, even in company mode,
-                        // overwriting the income text set by showCompany.
-                        moneyTotal.set("(应收:¥" + entity.get().getCollection() + " 应付:¥" + entity.get().getPayment() + ")");
+                        // Person mode shows receivable/payable; company mode shows income/expenditure.
+                        if (isPerson.get()) {
+                            moneyTotal.set("(应收:¥" + entity.get().getCollection() + " 应付:¥" + entity.get().getPayment() + ")");
+                        } else {
+                            moneyTotal.set("(进账:¥" + entity.get().getIncome() + " 支出:¥" + entity.get().getExpenditure() + ")");
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     // Failures are ignored, so the previous totals and LOADING status stay as they
