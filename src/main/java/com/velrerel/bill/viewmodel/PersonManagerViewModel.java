@@ -19,6 +19,8 @@ import com.velrerel.bill.rest.RetrofitClient;
 import com.velrerel.bill.rest.api.UserService;
 import com.velrerel.bill.viewmodel.item.PersonManagerItemViewModel;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -42,6 +44,7 @@ public class PersonManagerViewModel extends BaseViewModel {
     public ObservableField<String> number = new ObservableField<>("0");
     private boolean isRefresh = true;
     public String key = "";
+    private Disposable staffDisposable;
     public final ObservableList<PersonManagerItemViewModel> observableList = new ObservableArrayList<>();
     public final ItemBinding<PersonManagerItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_person_manager);
     public BindingCommand toCreate = new BindingCommand(new BindingAction() {
@@ -94,6 +97,9 @@ public class PersonManagerViewModel extends BaseViewModel {
         @Override
         public void call(String s) {
             // A new key restarts paging so earlier results are not mixed with the new search.
+            if (staffDisposable != null) {
+                staffDisposable.dispose();
+            }
             key = s;
             pageNum = 1;
             isRefresh = true;
@@ -153,9 +159,17 @@ public class PersonManagerViewModel extends BaseViewModel {
             observableList.clear();
             isRefresh = true;
         }
-        RetrofitClient.getInstance()
+        staffDisposable = RetrofitClient.getInstance()
                 .create(UserService.class)
                 .staff(key, pageSize, pageNum, "", entity.get().getCid())
+                .doOnDispose(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (loadingStatus.get() == LoadingStatus.LOADING) {
+                            loadingStatus.set(LoadingStatus.END);
+                        }
+                    }
+                })
                 .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
