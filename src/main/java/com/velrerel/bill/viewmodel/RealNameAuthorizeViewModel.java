@@ -13,6 +13,7 @@ import com.velrerel.bill.R;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.manager.UploadManager;
 import com.velrerel.bill.rest.BaseResponse;
+import com.velrerel.bill.rest.ExceptionHandler;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.AccountService;
 import com.velrerel.bill.utils.BitmapUtils;
@@ -64,10 +65,14 @@ public class RealNameAuthorizeViewModel extends BaseViewModel  implements Upload
 
 
   /**
-   * Requires a photo to have been chosen first; with head still null this throws before any
-   * request is made.
+   * Requires a photo to have been chosen first; with head still null the user is prompted and
+   * no request is made.
    */
   public void realName() {
+    if (head == null) {
+      ToastUtils.showShort("请先上传头像");
+      return;
+    }
     // Encodes the locally picked file, not the uploaded URL, so the server receives the image
     // bytes.
     String base64=BitmapUtils.imageToBase64(head.getAbsolutePath());
@@ -86,9 +91,9 @@ public class RealNameAuthorizeViewModel extends BaseViewModel  implements Upload
         }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
-            // Failures are only logged and the user sees nothing; Log.d also throws if the message
-            // is null.
-            Log.d("LoginViewModel", throwable.getMessage());
+            // Failures are logged and shown to the user.
+            Log.d("LoginViewModel", String.valueOf(throwable.getMessage()));
+            ToastUtils.showShort(ExceptionHandler.handleException(throwable).message);
           }
         });
   }
