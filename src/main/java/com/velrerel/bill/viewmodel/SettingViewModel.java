@@ -191,7 +191,7 @@ public class SettingViewModel extends BaseViewModel implements UploadManager.Upl
         }, new Consumer<Throwable>() {
           @Override
           public void accept(Throwable throwable) {
-            Log.d("LoginViewModel", throwable.getMessage());
+            ToastUtils.showShort(ExceptionHandler.handleException(throwable).message);
           }
         });
 
