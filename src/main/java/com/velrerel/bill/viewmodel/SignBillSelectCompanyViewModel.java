@@ -171,6 +171,7 @@ public class SignBillSelectCompanyViewModel extends BaseViewModel {
                         // after each search.
                         entities.clear();
                         entities.addAll(searchListEntityBaseResponseArray.getResult());
+                        companys.set(entities);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
