@@ -22,6 +22,7 @@ import com.velrerel.bill.utils.ActivityUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.vondear.rxui.view.dialog.RxDialogSureCancel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -48,10 +49,11 @@ public class StaffInfoViewModel extends BaseViewModel {
     public ObservableField<String> userTypeText = new ObservableField<>();
     public ObservableField<Boolean> isMembers = new ObservableField<>();
     public ObservableField<CustomerDetailTabEnum> tab = new ObservableField<>(CustomerDetailTabEnum.CONFIRM_BOOK);
+    private Disposable staffBusDisposable;
     public StaffInfoViewModel(@NonNull Application application) {
         super(application);
-        // This bus subscription is never disposed and may outlive the view model.
-        RxBus.getDefault().toObservable(StaffBus.class).subscribe(new Consumer<StaffBus>() {
+        // This bus subscription is disposed when the view model is cleared.
+        staffBusDisposable = RxBus.getDefault().toObservable(StaffBus.class).subscribe(new Consumer<StaffBus>() {
             @Override
             public void accept(StaffBus staffBus) {
                  if (staffBus == StaffBus.STAFF_DELETE_SUCCESS) {
@@ -65,6 +67,14 @@ public class StaffInfoViewModel extends BaseViewModel {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (staffBusDisposable != null) {
+            staffBusDisposable.dispose();
+        }
     }
 
     public BindingCommand showConfirmBook = new BindingCommand<>(new BindingAction() {
