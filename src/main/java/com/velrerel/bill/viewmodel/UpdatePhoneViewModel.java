@@ -103,7 +103,8 @@ public class UpdatePhoneViewModel extends BaseViewModel {
                             finish();
                         },
                         throwable -> {
-                            Log.d("LoginViewModel", throwable.getMessage());
+                            Log.d("LoginViewModel", String.valueOf(throwable.getMessage()));
+                            ToastUtils.showShort(ExceptionHandler.handleException(throwable).message);
                         }
                 );
     }
