@@ -25,6 +25,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
@@ -111,6 +112,9 @@ public class UseRecordViewModel extends BaseViewModel {
                 }, (Consumer) new Consumer<ResponseThrowable>() {
                     @Override
                     public void accept(ResponseThrowable responseThrowable) throws Exception {
+                        loadingStatus.set(LoadingStatus.LOAD_MORE_END);
+                        loadingStatus.set(LoadingStatus.REFRESH_END);
+                        ToastUtils.showShort(responseThrowable.message);
                     }
                 });
 
