@@ -117,8 +117,8 @@ public class UserCenterViewModel extends BaseViewModel {
     //切换信息
     public BindingCommand switchTab = new BindingCommand(new BindingAction() {
         // Tapping while already on the personal tab opens the profile. From the company tab it
-        // only returns to the personal tab. Payment, collection and countTag are left unchanged
-        // here, unlike in showPerson.
+        // returns to the personal tab and, like showPerson, restores its payment, collection and
+        // countTag.
         @Override
         public void call() {
 
@@ -134,6 +134,11 @@ public class UserCenterViewModel extends BaseViewModel {
                 isPerson.set(true);
                 personTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(20));
                 companyTextSize.set(ScreenAdapterTools.getInstance().loadCustomAttrValue(18));
+                if (entity.get() != null) {
+                    payment.set(entity.get().getUser().getPayment());
+                    collection.set(entity.get().getUser().getCollection());
+                }
+                countTag.set("账单数量");
             }
         }
     });
