@@ -31,8 +31,8 @@ public class LoadingLayoutBinding {
     @BindingAdapter({"android:refreshStatus"})
     public static void setRefreshStatus(SmartRefreshLayout view, LoadingStatus status) {
         // Both finish calls run whichever gesture started the load, so either spinner is stopped.
-        // ERROR is not listed, so an error leaves refresh and load-more still running.
-        if (status == LoadingStatus.END || status == LoadingStatus.LOAD_MORE_END || status == LoadingStatus.REFRESH_END||status == LoadingStatus.EMPTY) {
+        // ERROR is listed too, so an error also stops refresh and load-more.
+        if (status == LoadingStatus.END || status == LoadingStatus.LOAD_MORE_END || status == LoadingStatus.REFRESH_END||status == LoadingStatus.EMPTY||status == LoadingStatus.ERROR) {
             view.finishLoadMore();
             view.finishRefresh();
         }
