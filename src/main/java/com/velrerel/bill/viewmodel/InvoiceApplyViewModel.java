@@ -155,9 +155,8 @@ public class InvoiceApplyViewModel extends BaseViewModel {
      * code.
      */
     private void sendCode(){
-        // Accepts 11 digits: a three-digit prefix from the allowed set followed by exactly 8 more
-        // digits.
-        if (!RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$",
+        // Accepts 11 digits starting with 13 to 19.
+        if (!RegexUtils.isMatch("^1[3-9]\\d{9}$",
                 phoneNumber.get())) {
             ToastUtils.showShort("请输入正确的手机号");
             return;

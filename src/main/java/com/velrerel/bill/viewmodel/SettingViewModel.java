@@ -161,7 +161,7 @@ public class SettingViewModel extends BaseViewModel implements UploadManager.Upl
    * be exactly 4 characters.
    */
   private void login() {
-    boolean isPhone = RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$", phoneNumber.get());
+    boolean isPhone = RegexUtils.isMatch("^1[3-9]\\d{9}$", phoneNumber.get());
     if (!isPhone) {
       ToastUtils.showShort("请输入正确的手机号");
       return;
@@ -245,7 +245,7 @@ public class SettingViewModel extends BaseViewModel implements UploadManager.Upl
    * button enabled.
    */
   private void sendCode() {
-    boolean isPhone = RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$", phoneNumber.get());
+    boolean isPhone = RegexUtils.isMatch("^1[3-9]\\d{9}$", phoneNumber.get());
     if (!isPhone) {
       ToastUtils.showShort("请输入正确的手机号");
       return;

@@ -79,7 +79,7 @@ public class UpdatePhoneViewModel extends BaseViewModel {
      */
     private void login() {
         String phoneNu = phoneNumber.get();
-        boolean phoneResult = RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$", phoneNu);
+        boolean phoneResult = RegexUtils.isMatch("^1[3-9]\\d{9}$", phoneNu);
         if (!phoneResult) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
@@ -149,7 +149,7 @@ public class UpdatePhoneViewModel extends BaseViewModel {
      */
     private void sendCode() {
         String phoneNu = phoneNumber.get();
-        boolean phoneResult = RegexUtils.isMatch("^((13[0-9])|(14[5,7,9])|(15([0-3]|[5-9]))|(166)|(17[0,1,3,5,6,7,8])|(18[0-9])|(19[8|9]))\\d{8}$", phoneNu);
+        boolean phoneResult = RegexUtils.isMatch("^1[3-9]\\d{9}$", phoneNu);
         if (!phoneResult) {
             ToastUtils.showShort("请输入正确的手机号");
             return;
