@@ -19,6 +19,7 @@ import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.UserService;
 import com.velrerel.bill.viewmodel.item.UpdateVipItemViewModel;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -45,14 +46,15 @@ public class UpdateVipViewModel extends BaseViewModel {
     public SingleLiveEvent<ProgressStateEnum> progressStateEnumSingleLiveEvent = new SingleLiveEvent<>();
     public ObservableField<CompanyEntity> entity = new ObservableField<>();
 
+    private Disposable payDisposable;
 
     /**
      * Any PayEnum posted on RxBus reloads the company list, so the held company picks up fresh
-     * membership data. This subscription is not bound to the lifecycle.
+     * membership data. This subscription is disposed in onCleared.
      */
     public UpdateVipViewModel(@NonNull Application application) {
         super(application);
-        RxBus
+        payDisposable = RxBus
                 .getDefault()
                 .toObservable(PayEnum.class)
                 .subscribe(new Consumer<PayEnum>() {
@@ -137,5 +139,13 @@ public class UpdateVipViewModel extends BaseViewModel {
                     public void accept(Throwable throwable) throws Exception {
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (payDisposable != null && !payDisposable.isDisposed()) {
+            payDisposable.dispose();
+        }
     }
 }

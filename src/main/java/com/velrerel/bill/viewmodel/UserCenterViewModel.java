@@ -20,6 +20,7 @@ import com.velrerel.bill.ui.SettingActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.yatoooon.screenadaptation.ScreenAdapterTools;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import me.goldze.mvvmhabit.base.BaseViewModel;
@@ -269,17 +270,19 @@ public class UserCenterViewModel extends BaseViewModel {
 
     /**
      * Each PayEnum posted on the bus reloads the profile, so balances refresh after a payment. The
-     * subscription is never disposed, so it lives as long as the bus.
+     * subscription is disposed in onCleared.
      */
     public UserCenterViewModel(@NonNull Application application) {
         super(application);
-        RxBus.getDefault().toObservable(PayEnum.class).subscribe(new Consumer<PayEnum>() {
+        payDisposable = RxBus.getDefault().toObservable(PayEnum.class).subscribe(new Consumer<PayEnum>() {
             @Override
             public void accept(PayEnum pe) throws Exception {
                 getUserProfile();
             }
         });
     }
+
+    private Disposable payDisposable;
 
     //当前选中的公司
     public ObservableField<CompanyEntity> company = new ObservableField<>();
@@ -349,5 +352,11 @@ public class UserCenterViewModel extends BaseViewModel {
                 );
     }
 
-
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (payDisposable != null && !payDisposable.isDisposed()) {
+            payDisposable.dispose();
+        }
+    }
 }
