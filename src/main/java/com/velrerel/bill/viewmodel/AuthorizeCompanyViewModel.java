@@ -14,6 +14,7 @@ import com.velrerel.bill.R;
 import com.velrerel.bill.manager.Router;
 import com.velrerel.bill.manager.UploadManager;
 import com.velrerel.bill.rest.BaseResponse;
+import com.velrerel.bill.rest.ExceptionHandler;
 import com.velrerel.bill.rest.RetrofitClient2;
 import com.velrerel.bill.rest.api.AccountService;
 import com.velrerel.bill.utils.BitmapUtils;
@@ -86,8 +87,9 @@ public class AuthorizeCompanyViewModel extends BaseViewModel implements UploadMa
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // Log.d fails on a null message, and some Throwables have no message.
-                        Log.d("LoginViewModel",throwable.getMessage());
+                        // Failures are logged and shown to the user.
+                        Log.d("LoginViewModel", String.valueOf(throwable.getMessage()));
+                        ToastUtils.showShort(ExceptionHandler.handleException(throwable).message);
                     }
                 });
     }

@@ -98,7 +98,7 @@ public class PersonAuthorizeViewModel extends BaseViewModel implements UploadMan
 
     /**
      * On success the token is stored for realName() and also pushed to the view through toAuth;
-     * errors are only logged.
+     * errors are shown and logged.
      */
     private void getDetectAuth(String name, String card) {
         RetrofitClient2.getInstance()
@@ -118,6 +118,7 @@ public class PersonAuthorizeViewModel extends BaseViewModel implements UploadMan
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        ToastUtils.showShort("获取认证信息失败");
                         Log.d(LoginViewModel.class.getSimpleName(), throwable.getMessage());
                     }
                 });
@@ -140,13 +141,14 @@ public class PersonAuthorizeViewModel extends BaseViewModel implements UploadMan
 
                         ToastUtils.showShort("验证通过");
                         // Leaves this screen only after the server accepts; on failure the screen
-                        // stays open and the error is only logged.
+                        // stays open and the error is shown and logged.
                         Router.toAuthorizeSuccess("",true);
                         finish();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        ToastUtils.showShort("验证失败");
                         Log.d(LoginViewModel.class.getSimpleName(), throwable.getMessage());
                     }
                 });
