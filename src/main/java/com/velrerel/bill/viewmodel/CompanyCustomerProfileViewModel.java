@@ -278,9 +278,12 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
     public BindingCommand toSms = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             Intent intent = new Intent();
-            // entity is null until the first guestInfo response arrives, so invoking this earlier
-            // throws.
+            // entity is null until the first guestInfo response arrives; invoking this earlier
+            // does nothing.
             intent.putExtra("gid", entity.get().getGid());
             intent.setClass(ActivityUtils.getTopActivity(), SMSCollectionActivity.class);
             com.blankj.utilcode.util.ActivityUtils.startActivity(intent);

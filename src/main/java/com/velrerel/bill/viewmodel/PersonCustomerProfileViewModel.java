@@ -64,9 +64,11 @@ public class PersonCustomerProfileViewModel extends BaseViewModel {
     public BindingCommand toSms = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             Intent intent = new Intent();
-            // entity is only filled after guestInfo succeeds, so this throws if tapped before
-            // then.
+            // entity is only filled after guestInfo succeeds; a tap before then does nothing.
             intent.putExtra("gid", entity.get().getGid());
             intent.setClass(ActivityUtils.getTopActivity(), SMSCollectionActivity.class);
             com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
@@ -75,6 +77,9 @@ public class PersonCustomerProfileViewModel extends BaseViewModel {
     public BindingCommand toUpdate = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (entity.get() == null) {
+                return;
+            }
             Router.toCustomerUpdate(entity.get());
         }
     });
