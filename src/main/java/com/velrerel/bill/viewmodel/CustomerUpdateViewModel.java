@@ -49,12 +49,17 @@ public class CustomerUpdateViewModel extends BaseViewModel {
             // entity is left as it was.
             customerCompany.set(companys.get().get(position).getEnterprise());
             code = companys.get().get(position).getCode();
+            codeName = companys.get().get(position).getEnterprise();
         }
     };
 
     public SimpleTextChange search = new SimpleTextChange() {
         @Override
         public void onTextChange(String s) {
+            // Typing a name other than the picked one clears the code picked earlier.
+            if (!StringUtils.equals(codeName, s)) {
+                code = "";
+            }
             search(s);
         }
     };
@@ -70,6 +75,7 @@ public class CustomerUpdateViewModel extends BaseViewModel {
 
     private ArrayList<SearchListEntity> entities = new ArrayList<>();
     private String code = "";
+    private String codeName = "";
 
     public CustomerUpdateViewModel(@NonNull Application application) {
         super(application);
@@ -100,7 +106,8 @@ public class CustomerUpdateViewModel extends BaseViewModel {
         if (StringUtils.equals(customerMobile.get(), entity.getMobile())) {
             mobile = entity.getMobile();
         }
-        // Holds the code chosen in onItemClick, or the empty string if no row was picked.
+        // Holds the code chosen in onItemClick, or the empty string if no row was picked or a
+        // name was typed after the pick.
         String code = this.code;
         String company = customerCompany.get();
         String gid = entity.getGid();
