@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Authentication and companies (issue 10): person and company real-name, the result page, the choice of
+ * Authentication and companies: person and company real-name, the result page, the choice of
  * kind, join or certify a company, apply to join, the authorization letter, join applications, and the
  * signing company.
  */
@@ -54,7 +54,7 @@ public class AuthJobsTest {
     public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
-    // J34 + J37 (person): 实名认证 in the user centre; bizToken → face stand-in → user/realName → result page;
+    // Person: 实名认证 in the user centre; bizToken → face stand-in → user/realName → result page;
     // the next log-in brings the recorded real-name back.
     @Test
     public void personRealNameShowsResultAndComesBackAtLogIn() {
@@ -80,7 +80,7 @@ public class AuthJobsTest {
         waitShows(main, "已认证");
     }
 
-    // J36 route A: 添加企业 in the company manager → the form with photo (album), legal person name and ID → result page.
+    // Route A: 添加企业 in the company manager → the form with photo (album), legal person name and ID → result page.
     @Test
     public void addCompanyFormSubmitsNameIdAndPhoto() throws Exception {
         Store.User u = user(null);
@@ -107,7 +107,7 @@ public class AuthJobsTest {
         assertEquals(card, u.identityCard);
     }
 
-    // J36 route B + J37 (company): the invitation's form searches the register, the pick fills name and code,
+    // Route B (company): the invitation's form searches the register, the pick fills name and code,
     // the legal person's face check certifies the company.
     @Test
     public void invitedCompanyIsCertifiedByItsLegalPerson() {
@@ -138,7 +138,7 @@ public class AuthJobsTest {
         assertTrue(done.isFinishing());
     }
 
-    // J38: the choice of kind opens the person or the company form.
+    // The choice of kind opens the person or the company form.
     @Test
     public void selectKindOpensPersonOrCompanyForm() {
         login(user(null), 0);
@@ -152,7 +152,7 @@ public class AuthJobsTest {
         assertEquals(AuthorizeCompanyActivity.class, run.next().getClass());
     }
 
-    // J39 (uncertified) + J41: search, pick, 认证企业 → user/companyCreate → the letter's QR code, shared to WeChat.
+    // Uncertified: search, pick, 认证企业 → user/companyCreate → the letter's QR code, shared to WeChat.
     @Test
     public void uncertifiedCompanyGetsLetterForItsLegalPerson() throws Exception {
         Store.Registered e = register();
@@ -173,7 +173,7 @@ public class AuthJobsTest {
         assertEquals("您还未安装微信客户端", AppRun.toast());
     }
 
-    // J39 (certified) + J40: 申请加入 shows the real-named user's name and ID; the server records a pending application.
+    // Certified: 申请加入 shows the real-named user's name and ID; the server records a pending application.
     @Test
     public void certifiedCompanyTakesPendingApplication() {
         Store.Registered e = register();
@@ -194,7 +194,7 @@ public class AuthJobsTest {
         assertEquals("李四", m.name);
     }
 
-    // J42: the legal person's 加入申请 lists the pending applications; 同意 makes staff, 忽略 drops the application.
+    // The legal person's 加入申请 lists the pending applications; 同意 makes staff, 忽略 drops the application.
     @Test
     public void legalPersonAgreesAndIgnoresApplications() {
         Store.Registered e = register();
@@ -225,7 +225,7 @@ public class AuthJobsTest {
         assertTrue(st.member(c.cid, (first.approved ? first : second).user) != null);
     }
 
-    // J60: the signing-company form refuses missing input and an unpicked company, then takes the picked one.
+    // The signing-company form refuses missing input and an unpicked company, then takes the picked one.
     @Test
     public void signingCompanyIsPickedFromSearch() {
         Store.Registered e = register();
@@ -252,7 +252,7 @@ public class AuthJobsTest {
         assertEquals("1", g.type);
     }
 
-    // J34 rules: the app's checks stop empty or malformed input before any request; a name edited after the
+    // Person rules: the app's checks stop empty or malformed input before any request; a name edited after the
     // face check no longer matches the bizToken, and the server refuses it.
     @Test
     public void personRealNameChecksAndTokenMismatchRefused() {
@@ -282,7 +282,7 @@ public class AuthJobsTest {
         assertFalse(u.realName);
     }
 
-    // J36 rules: the company form's checks in order, then a certification by someone not the legal person refused.
+    // Company rules: the company form's checks in order, then a certification by someone not the legal person refused.
     @Test
     public void companyChecksAndNonLegalPersonRefused() {
         Store.User u = user(null);
@@ -300,7 +300,7 @@ public class AuthJobsTest {
         assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast());
     }
 
-    // J39/J40 rules: the real-name gate sends an unverified user to real-name first; a second application to
+    // Joining rules: the real-name gate sends an unverified user to real-name first; a second application to
     // the same company is refused.
     @Test
     public void joinGateAndSecondApplicationRefused() {

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sign, reject, recall, PDF, share, QR code and photos of a bill (issue 7: J11–J16, J61, J62), each run from the
+ * Sign, reject, recall, PDF, share, QR code and photos of a bill, each run from the
  * log-in screen against the server replacement; bills to act on are set up in the server's store.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class BillActionJobsTest {
     public final AppRun run = new AppRun();
     private final Store store = run.server.store;
 
-    /** J11: 签署 → confirm → SignBillActivity: code from user/sendCode, bills/confirm operation "0". */
+    /** 签署 → confirm → SignBillActivity: code from user/sendCode, bills/confirm operation "0". */
     @Test
     public void signOnSignScreen() {
         Store.User signer = user(true);
@@ -93,7 +93,7 @@ public class BillActionJobsTest {
         assertEquals(signer, bill.signer);
     }
 
-    /** J11: ConfirmPhoneSMSDialog (opened by a bill row's fetchBillInfo): bills/confirmSms, a wrong code refused, then bills/confirm. */
+    /** ConfirmPhoneSMSDialog (opened by a bill row's fetchBillInfo): bills/confirmSms, a wrong code refused, then bills/confirm. */
     @Test
     public void signInSmsDialogAfterWrongCode() {
         Store.User signer = user(true);
@@ -113,7 +113,7 @@ public class BillActionJobsTest {
         assertEquals("1", bill.state);
     }
 
-    /** J11 / J12: a user with no company who signs or rejects is sent to SignBillSelectCompanyActivity first. */
+    /** A user with no company who signs or rejects is sent to SignBillSelectCompanyActivity first. */
     @Test
     public void withoutCompanySignAndRejectGoToCompanySelect() {
         Store.User signer = user(false);
@@ -128,7 +128,7 @@ public class BillActionJobsTest {
         assertEquals("0", bill.state);
     }
 
-    /** J12: 拒签 → confirm → bills/confirm operation "1". */
+    /** 拒签 → confirm → bills/confirm operation "1". */
     @Test
     public void rejectBill() {
         Store.User signer = user(true);
@@ -143,7 +143,7 @@ public class BillActionJobsTest {
     }
 
     /**
-     * J13: bills/cancel(bid) does what the state and the caller's side allow: the creator withdraws an
+     * bills/cancel(bid) does what the state and the caller's side allow: the creator withdraws an
      * unsigned bill (申请撤回) or applies on a signed one; the other side's application is agreed (cancel) or
      * refused (bills/confirm "1"); a second application is refused.
      */
@@ -180,7 +180,7 @@ public class BillActionJobsTest {
         AppRun.waitFor(() -> "1".equals(refused.state));
     }
 
-    /** J14: 下载PDF → PDFActivity downloads the bill's url and hands it to the viewer; share goes to ShareUtils. */
+    /** 下载PDF → PDFActivity downloads the bill's url and hands it to the viewer; share goes to ShareUtils. */
     @Test
     public void billPdf() throws Exception {
         Store.User creator = user(true);
@@ -202,8 +202,8 @@ public class BillActionJobsTest {
     }
 
     /**
-     * J15: 再次发送 → CustomerCreateSuccessActivity with bills/shareInfo, its QR code, WeChat and SMS sharing;
-     * J16: a tap on the QR code opens QRCodeDialog with the code from common/appletQrCode.
+     * 再次发送 → CustomerCreateSuccessActivity with bills/shareInfo, its QR code, WeChat and SMS sharing;
+     * a tap on the QR code opens QRCodeDialog with the code from common/appletQrCode.
      */
     @Test
     public void shareBill() throws Exception {
@@ -235,7 +235,7 @@ public class BillActionJobsTest {
     }
 
     /**
-     * J61: the add cell → ChooseDialog → album (the EasyPhotos stand-in answers the picture put on the device's
+     * The add cell → ChooseDialog → album (the EasyPhotos stand-in answers the picture put on the device's
      * storage) → common/imageUpload → the photo in the grid → the bill is created with its URL.
      */
     @Test
@@ -279,7 +279,7 @@ public class BillActionJobsTest {
         assertEquals(Arrays.asList(url), created.pictures);
     }
 
-    /** J62: a photo cell of the bill detail opens PhotoActivity with the image. */
+    /** A photo cell of the bill detail opens PhotoActivity with the image. */
     @Test
     public void viewPhoto() {
         Store.User creator = user(true);

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Bills (issue 7): the home banner and bill list, create a bill, company and customer select, bill detail. */
+/** Bills: the home banner and bill list, create a bill, company and customer select, bill detail. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BillJobsTest {
@@ -62,7 +62,7 @@ public class BillJobsTest {
     public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
-    // J05: the bills tab shows the server's banners in its XBanner, each image loaded, and the join applications waiting;
+    // The bills tab shows the server's banners in its XBanner, each image loaded, and the join applications waiting;
     // a tap on their count opens the apply list, with none waiting it only says so.
     @Test
     public void homeBannerShowsTheServerBanners() {
@@ -87,7 +87,7 @@ public class BillJobsTest {
         assertEquals(ApplyListActivity.class, run.next().getClass());
     }
 
-    // J06: the four tabs list the user's bills from bills/list; refresh, load more, stop at the end; a row opens J10.
+    // The four tabs list the user's bills from bills/list; refresh, load more, stop at the end; a row opens the detail.
     @Test
     public void billListByTabRefreshesLoadsMoreAndOpensDetail() {
         Store.User me = user(true);
@@ -134,7 +134,7 @@ public class BillJobsTest {
         assertEquals(toMe.bid, detail.getIntent().getStringExtra("bid"));
     }
 
-    // J07: 开单 → company picker → customer (J09) → type, amount, pay type, remark → bills/create → the share screen.
+    // 开单 → company picker → customer → type, amount, pay type, remark → bills/create → the share screen.
     @Test
     public void createBillFromTheHomeButton() {
         Store.User me = user(true);
@@ -170,7 +170,7 @@ public class BillJobsTest {
                         b.billTime.substring(0, 10)));
     }
 
-    // J07: Router.toCreateBill(GuestEntity) (no control leads there) hands the customer to the form; a statement with its date.
+    // Router.toCreateBill(GuestEntity) (no control leads there) hands the customer to the form; a statement with its date.
     @Test
     public void createBillTakesTheCustomerHandedIn() {
         Store.User me = user(true);
@@ -202,7 +202,7 @@ public class BillJobsTest {
                 Arrays.asList(b.guest, b.billType, b.money.toPlainString(), b.billTime.substring(0, 10)));
     }
 
-    // J08: Router.toCompanySelect() (no caller) lists bills/select; a row is marked and posts the company.
+    // Router.toCompanySelect() (no caller) lists bills/select; a row is marked and posts the company.
     @Test
     public void companySelectListsCompaniesAndPostsTheChosenOne() {
         Store.User me = user(true);
@@ -225,7 +225,7 @@ public class BillJobsTest {
         assertTrue(((View) AppRun.view(select, "乙公司").getParent().getParent()).isSelected());
     }
 
-    // J09: from create-bill, the company's customers: load more, stop at the end, refresh, search; a row goes back.
+    // From create-bill, the company's customers: load more, stop at the end, refresh, search; a row goes back.
     @Test
     public void customerSelectPagesSearchesAndHandsTheCustomerBack() {
         Store.User me = user(true);
@@ -254,7 +254,7 @@ public class BillJobsTest {
         AppRun.view(create, "客户07");
     }
 
-    // J10: bills/info on the detail screen: amount, parties, state, photos, and the actions the state allows.
+    // bills/info on the detail screen: amount, parties, state, photos, and the actions the state allows.
     @Test
     public void billDetailShowsTheBillAndTheActionsItsStateAllows() {
         Store.User me = user(true);

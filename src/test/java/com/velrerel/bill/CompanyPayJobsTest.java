@@ -62,7 +62,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48–J50, J52–J57: companies, company account, packages, paying an order (never paid here) and invoices. */
+/** Companies, company account, packages, paying an order (never paid here) and invoices. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CompanyPayJobsTest {
@@ -74,7 +74,7 @@ public class CompanyPayJobsTest {
     private final String m = String.format("138%08d", RANDOM.nextInt(100_000_000));
 
     @Test
-    public void j48_companyList() {
+    public void companyList() {
         List<Store.Company> mine = new ArrayList<>();
         for (int i = 0; i < 11; i++) {
             mine.add(company("企业" + i + "有限公司"));
@@ -116,7 +116,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j49_companyDetail() throws IOException {
+    public void companyDetail() throws IOException {
         Store.Company c = company("星河贸易有限公司");
         login();
         Router.toCompanyDetail(c.cid);
@@ -151,7 +151,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j50_companyAccount() {
+    public void companyAccount() {
         Store.Company c = company("星河贸易有限公司");
         synchronized (store) {
             for (int i = 1; i <= 12; i++) {
@@ -180,7 +180,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j52_renewVip() {
+    public void renewVip() {
         Store.Company c = company("星河贸易有限公司");
         synchronized (store) {
             c.vipExpire = System.currentTimeMillis() + 5 * 24 * 3600 * 1000L;
@@ -205,7 +205,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j53_packageList() {
+    public void packageList() {
         Store.Company c = company("星河贸易有限公司");
         Activity main = userCentre();
         main.findViewById(R.id.spinner).performClick();
@@ -235,7 +235,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j54_payOrderStaysUnpaid() {
+    public void payOrderStaysUnpaid() {
         Store.Company c = company("星河贸易有限公司");
         Activity main = userCentre();
         AppRun.click(main, "企业账户");
@@ -276,7 +276,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j55_applyForInvoice() {
+    public void applyForInvoice() {
         paidOrder(company("星河贸易有限公司"));
         login();
         Router.toInvoiceApplyActivity();
@@ -324,7 +324,7 @@ public class CompanyPayJobsTest {
     }
 
     @Test
-    public void j56_j57_invoiceRecordsAndDetail() {
+    public void invoiceRecordsAndDetail() {
         company("星河贸易有限公司");
         login();
         Store.Invoice first = null;

@@ -53,7 +53,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewRootImpl;
 
-/** Customers (issue 8): list, create, edit, person and company pages, start a bill, SMS reminder, search. */
+/** Customers: list, create, edit, person and company pages, start a bill, SMS reminder, search. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 // a phone-sized screen: Robolectric's default one is too small for the customer pages' lists
@@ -67,7 +67,6 @@ public class CustomerJobsTest {
     private Store.User user;
     private Store.Company company;
 
-    // ---- J17 ----
 
     @Test
     public void listPerCompanyWithRefreshAndLoadMore() {
@@ -93,7 +92,6 @@ public class CustomerJobsTest {
         assertEquals(company.cid, CompanyManager.getInstance().getCheckCompany().getCid());
     }
 
-    // ---- J18 ----
 
     @Test
     public void createCustomerWithAndWithoutCompany() {
@@ -143,7 +141,6 @@ public class CustomerJobsTest {
         assertFalse(create.isFinishing());
     }
 
-    // ---- J19 ----
 
     @Test
     public void editCustomerFromPersonPage() {
@@ -191,7 +188,6 @@ public class CustomerJobsTest {
         shows(main, "赵六六");
     }
 
-    // ---- J20 ----
 
     @Test
     public void personPageShowsCustomerAndPagesBills() {
@@ -210,7 +206,6 @@ public class CustomerJobsTest {
         waitFor(() -> list(page).getAdapter().getItemCount() == 11);
     }
 
-    // ---- J21 ----
 
     @Test
     public void companyPageShowsCompanyContactsBillsAndDialog() {
@@ -234,7 +229,6 @@ public class CustomerJobsTest {
         assertEquals(company.cid, edit.getIntent().getStringExtra("cid"));
     }
 
-    // ---- J23 ----
 
     @Test
     public void startBillForCustomer() {
@@ -253,7 +247,6 @@ public class CustomerJobsTest {
         assertEquals(g.gid, ((GuestEntity) bill.getIntent().getSerializableExtra("guest")).getGid());
     }
 
-    // ---- J24 ----
 
     @Test
     public void smsReminderFromVipCompany() {
@@ -287,7 +280,6 @@ public class CustomerJobsTest {
         assertEquals(reminders, st.reminders.size());
     }
 
-    // ---- J63 ----
 
     @Test
     public void searchCustomersInListAndPicker() {

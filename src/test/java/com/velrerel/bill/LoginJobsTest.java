@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J01 start with a saved session, J02 log in by SMS code, and the refusals log-in rests on. */
+/** Start with a saved session, log in by SMS code, and the refusals log-in rests on. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginJobsTest {
@@ -58,7 +58,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j01_savedSessionOpensMainWithFourTabs() {
+    public void savedSessionOpensMainWithFourTabs() {
         final String m = mobile();
         Store.User u = new Store.User();
         synchronized (store) {
@@ -105,7 +105,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j02_logInBySmsCode() {
+    public void logInBySmsCode() {
         // a prefix that a fixed list of prefixes left out
         final String m = "191" + mobile().substring(3);
         Activity login = run.start(LoginActivity.class);

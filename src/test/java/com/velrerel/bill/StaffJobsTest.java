@@ -43,7 +43,7 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43, J44, J46, J47, J58, J59: staff of a company and the user's authorization letters. */
+/** Staff of a company and the user's authorization letters. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StaffJobsTest {
@@ -53,7 +53,6 @@ public class StaffJobsTest {
     public final AppRun run = new AppRun();
     private final Store st = run.server.store;
 
-    // ---- J43
 
     @Test
     public void staffListShowsCountSearchesRefreshesAndLoadsMore() {
@@ -82,7 +81,6 @@ public class StaffJobsTest {
         assertNotNull(apply.getSerializableExtra("company"));
     }
 
-    // ---- J44
 
     @Test
     public void addMembersShowsTheInvitationAndSharesOnWeChat() {
@@ -98,7 +96,6 @@ public class StaffJobsTest {
         waitToast("您还未安装微信客户端");
     }
 
-    // ---- J46
 
     @Test
     public void staffInfoRemovesTheMemberAndTheListReloads() {
@@ -128,7 +125,6 @@ public class StaffJobsTest {
         assertFalse(AppRun.describe(pm).contains("李四"));
     }
 
-    // ---- J47
 
     @Test
     public void editStaffSavesNameJobAndCompaniesThenDeletes() {
@@ -173,7 +169,6 @@ public class StaffJobsTest {
         assertFalse(AppRun.describe(pm).contains("李四"));
     }
 
-    // ---- J58, J59
 
     @Test
     public void myAuthorizationLettersListEveryLetterAndOpenItsPage() {

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Finance statistics and the user centre (J04, J25, J27–J33), each from the app's start against the server
+ * Finance statistics and the user centre, each from the app's start against the server
  * replacement.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class UserCenterJobsTest {
     private final Store store = run.server.store;
 
     /** Robolectric keeps static state from test to test, which one app process never has: each test starts as a fresh one. */
-    /** J25: tab 3 shows the picked company's totals and rows computed from the server's bills; a row opens the customer. */
+    /** Tab 3 shows the picked company's totals and rows computed from the server's bills; a row opens the customer. */
     @Test
     public void financeStatisticsPerCompany() {
         String mobile = mobile();
@@ -99,7 +99,7 @@ public class UserCenterJobsTest {
         assertFalse(AppRun.describe(main).contains("乙公司"));
     }
 
-    /** J27: tab 4 shows the profile, switches the company, and each entry opens its screen. */
+    /** Tab 4 shows the profile, switches the company, and each entry opens its screen. */
     @Test
     public void userCenterOpensEachEntry() {
         String mobile = mobile();
@@ -125,7 +125,7 @@ public class UserCenterJobsTest {
         assertSame(SettingActivity.class, run.next().getClass());
     }
 
-    /** J27: without a company the entry leads to real-name first, and once real-named to joining a company. */
+    /** Without a company the entry leads to real-name first, and once real-named to joining a company. */
     @Test
     public void userCenterWithoutCompany() {
         String mobile = mobile();
@@ -143,7 +143,7 @@ public class UserCenterJobsTest {
         assertSame(JoinCompanyActivity.class, run.next().getClass());
     }
 
-    /** J28: the profile shows the user; a new avatar from the album is uploaded and saved with user/update; log-out. */
+    /** The profile shows the user; a new avatar from the album is uploaded and saved with user/update; log-out. */
     @Test
     public void profileTakesNewAvatar() throws Exception {
         String mobile = mobile();
@@ -168,7 +168,7 @@ public class UserCenterJobsTest {
         assertSame(LoginActivity.class, run.next().getClass());
     }
 
-    /** J29: settings show the mobile; a new avatar through the photo picker is uploaded and saved. */
+    /** Settings show the mobile; a new avatar through the photo picker is uploaded and saved. */
     @Test
     public void settingsTakeNewAvatar() throws Exception {
         String mobile = mobile();
@@ -188,7 +188,7 @@ public class UserCenterJobsTest {
         assertStored(url, image);
     }
 
-    /** J30: both codes right move the account to the new mobile; the profile then shows it. */
+    /** Both codes right move the account to the new mobile; the profile then shows it. */
     @Test
     public void changePhoneMovesAccount() {
         String mobile = mobile();
@@ -211,7 +211,7 @@ public class UserCenterJobsTest {
         waitText(run.next(), newMobile);
     }
 
-    /** J30: a wrong old-mobile code, a malformed number or code, a wrong new-mobile code and a forged token are refused. */
+    /** A wrong old-mobile code, a malformed number or code, a wrong new-mobile code and a forged token are refused. */
     @Test
     public void changePhoneRefusesWrongCodes() {
         String mobile = mobile();
@@ -240,7 +240,7 @@ public class UserCenterJobsTest {
         assertFalse(store.users.containsKey(newMobile));
     }
 
-    /** J31: log-out clears the session, closes every screen and opens log-in; the next start stays on log-in. */
+    /** Log-out clears the session, closes every screen and opens log-in; the next start stays on log-in. */
     @Test
     public void logOut() {
         String mobile = mobile();
@@ -259,7 +259,7 @@ public class UserCenterJobsTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** J32: feedback is stored with its user; an empty one is refused and the screen stays. */
+    /** Feedback is stored with its user; an empty one is refused and the screen stays. */
     @Test
     public void feedback() {
         String mobile = mobile();
@@ -282,7 +282,7 @@ public class UserCenterJobsTest {
         assertSame(u, stored.user);
     }
 
-    /** J33: about shows the web site and version; the five agreement rows open their pages. */
+    /** About shows the web site and version; the five agreement rows open their pages. */
     @Test
     public void about() {
         String mobile = mobile();
@@ -300,7 +300,7 @@ public class UserCenterJobsTest {
         }
     }
 
-    /** J04: the log-in agreements and the user centre's help open a web view on their URLs. */
+    /** The log-in agreements and the user centre's help open a web view on their URLs. */
     @Test
     public void webPages() {
         Activity login = run.start(LoginActivity.class);
