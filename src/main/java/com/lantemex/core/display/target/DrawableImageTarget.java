@@ -2,7 +2,8 @@ package com.lantemex.core.display.target;
 
 import android.widget.ImageView;
 
-import com.lantemex.core.display.transition.ViewTransition;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.lantemex.core.load.resource.drawable.AnimatedDrawable;
 
 /**
@@ -30,7 +31,7 @@ public class DrawableImageTarget extends ImageViewTarget<AnimatedDrawable> {
 
     @Override
     public void onResourceReady(AnimatedDrawable resource,
-            ViewTransition<? super AnimatedDrawable> transition) {
+            Transition<? super AnimatedDrawable> transition) {
         AnimatedDrawable drawable1 = resource;
         // A static drawable shown in a square view is wrapped to fill the view's width
         if (!resource.isAnimated()) {
