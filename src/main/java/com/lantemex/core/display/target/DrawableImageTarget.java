@@ -32,29 +32,27 @@ public class DrawableImageTarget extends ImageViewTarget<AnimatedDrawable> {
     @Override
     public void onResourceReady(AnimatedDrawable resource,
             Transition<? super AnimatedDrawable> transition) {
-        AnimatedDrawable drawable1 = resource;
+        AnimatedDrawable drawable = resource;
         // A static drawable shown in a square view is wrapped to fill the view's width
         if (!resource.isAnimated()) {
             // Both ratios are width over height, so a zero height here gives an infinite or NaN
             // ratio and the square checks below fail.
-            float f1 = (float) this.view.getWidth() / this.view.getHeight();
-            float f2 = (float) resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
-            drawable1 = resource;
+            float viewRatio = (float) this.view.getWidth() / this.view.getHeight();
+            float drawableRatio = (float) resource.getIntrinsicWidth() / resource.getIntrinsicHeight();
             // Only when both the view and the drawable are within 5% of square is the drawable
             // wrapped to the view width; for example 100x104 gives 0.96 and qualifies.
-            if (Math.abs(f1 - 1.0F) <= 0.05F) {
-                drawable1 = resource;
-                if (Math.abs(f2 - 1.0F) <= 0.05F) {
-                    drawable1 = new ScaledDrawable(resource, this.view.getWidth());
+            if (Math.abs(viewRatio - 1.0F) <= 0.05F) {
+                if (Math.abs(drawableRatio - 1.0F) <= 0.05F) {
+                    drawable = new ScaledDrawable(resource, this.view.getWidth());
                 }
             }
         }
-        super.onResourceReady(drawable1, transition);
+        super.onResourceReady(drawable, transition);
         // The stored drawable is the wrapped one when wrapping happened, so lifecycle start and
         // stop act on what the view actually shows.
-        this.currentDrawable = drawable1;
-        drawable1.setLoopCount(this.loopCount);
-        drawable1.start();
+        this.currentDrawable = drawable;
+        drawable.setLoopCount(this.loopCount);
+        drawable.start();
     }
 
     @Override
