@@ -243,7 +243,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         }
         BillItemViewModel viewModel = mViewModel;
         java.lang.Boolean viewModelIsConfirmGet = null;
-        int viewModelShowMoneyBooleanViewGoneViewVISIBLE = 0;
+        int viewModelShowMoneyBooleanViewVISIBLEViewGONE = 0;
         java.lang.String viewModelAmountTagGet = null;
         java.lang.String viewModelMoneyGet = null;
         java.lang.String viewModelMoneyGetAndroidPendingPayAmountTagGet = null;
@@ -278,7 +278,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
                         // taken; flags 11 and up are set only inside this method.
                         dirtyFlags |= showMoney ? 0x10000L : 0x8000L;
                     }
-                    viewModelShowMoneyBooleanViewGoneViewVISIBLE = showMoney ? View.VISIBLE : View.GONE;
+                    viewModelShowMoneyBooleanViewVISIBLEViewGONE = showMoney ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x602L) != 0) {
                     ObservableField<java.lang.String> viewModelAmountTag = null;
@@ -482,8 +482,8 @@ public class ItemBillBindingImpl extends ItemBillBinding {
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            this.pendingPayAmount.setVisibility(viewModelShowMoneyBooleanViewGoneViewVISIBLE);
-            this.pendingPayAmountTag.setVisibility(viewModelShowMoneyBooleanViewGoneViewVISIBLE);
+            this.pendingPayAmount.setVisibility(viewModelShowMoneyBooleanViewVISIBLEViewGONE);
+            this.pendingPayAmountTag.setVisibility(viewModelShowMoneyBooleanViewVISIBLEViewGONE);
         }
     }
     // dirty flag
