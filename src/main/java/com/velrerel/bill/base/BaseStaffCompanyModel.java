@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.viewmodel.item.StaffCompanyItemViewModel;
 
@@ -18,7 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class BaseStaffCompanyModel extends BaseViewModel {
 
     public final ObservableList<StaffCompanyItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<StaffCompanyItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_staff_company);
+    public final ItemBinding<StaffCompanyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_staff_company);
 
     public BaseStaffCompanyModel(@NonNull Application application) {
         super(application);

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.viewmodel.item.UploadPhotoItemViewModel;
 
@@ -19,7 +20,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class BaseUploadViewModel extends BaseViewModel {
 
     public final ObservableList<UploadPhotoItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<UploadPhotoItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_upload);
+    public final ItemBinding<UploadPhotoItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_upload);
 
     public BaseUploadViewModel(@NonNull Application application) {
         super(application);

@@ -108,7 +108,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: id of the viewModel variable
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       setViewModel((AboutViewModel) variable);
     }
     else {

@@ -84,7 +84,7 @@ public class ActivityAddMembersBindingImpl extends ActivityAddMembersBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.AddMembersViewModel) variable);
         }
         else {

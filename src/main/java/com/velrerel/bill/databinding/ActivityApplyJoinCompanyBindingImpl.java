@@ -219,7 +219,7 @@ public class ActivityApplyJoinCompanyBindingImpl extends ActivityApplyJoinCompan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.ApplyJoinCompanyViewModel) variable);
         }
         else {

@@ -95,7 +95,7 @@ public class ActivityApplyListBindingImpl extends ActivityApplyListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the viewModel variable; any other id is rejected by returning false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.ApplyListViewModel) variable);
         }
         else {

@@ -102,7 +102,7 @@ public class ActivityAuthorizeCompanyBindingImpl extends ActivityAuthorizeCompan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable; other ids return false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.AuthorizeCompanyViewModel) variable);
         }
         else {

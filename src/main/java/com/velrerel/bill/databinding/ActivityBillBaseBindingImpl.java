@@ -68,7 +68,7 @@ public class ActivityBillBaseBindingImpl extends ActivityBillBaseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((BaseBillViewModel) variable);
         }
         else {

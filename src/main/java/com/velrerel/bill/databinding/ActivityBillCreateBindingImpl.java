@@ -67,7 +67,7 @@ public class ActivityBillCreateBindingImpl extends ActivityBillCreateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             // A value of another type makes this cast throw ClassCastException.
             setViewModel((CreateBillViewModel) variable);
         }

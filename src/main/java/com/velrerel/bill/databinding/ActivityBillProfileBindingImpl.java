@@ -237,7 +237,7 @@ public class ActivityBillProfileBindingImpl extends ActivityBillProfileBinding  
         boolean variableSet = true;
         // 1 is the only variable id this layout accepts. Any other id returns false so the caller
         // can tell the variable was not taken.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.BillProfileViewModel) variable);
         }
         else {

@@ -155,7 +155,7 @@ public class ActivityCompanyCustomerProfileBindingImpl extends ActivityCompanyCu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CompanyCustomerProfileViewModel) variable);
         }
         else {

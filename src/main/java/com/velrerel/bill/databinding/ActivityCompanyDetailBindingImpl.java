@@ -194,7 +194,7 @@ public class ActivityCompanyDetailBindingImpl extends ActivityCompanyDetailBindi
         boolean variableSet = true;
         // 1 is the BR id of viewModel. Any other id is reported as not set so the caller can try
         // other bindings.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CompanyDetailViewModel) variable);
         }
         else {

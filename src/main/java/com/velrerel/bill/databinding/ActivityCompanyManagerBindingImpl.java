@@ -86,7 +86,7 @@ public class ActivityCompanyManagerBindingImpl extends ActivityCompanyManagerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CompanyManagerViewModel) variable);
         }
         else {

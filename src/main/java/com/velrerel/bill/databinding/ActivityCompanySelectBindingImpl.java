@@ -80,7 +80,7 @@ public class ActivityCompanySelectBindingImpl extends ActivityCompanySelectBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CompanySelectViewModel) variable);
         }
         else {

@@ -285,7 +285,7 @@ public class ActivityCreateCustomerBindingImpl extends ActivityCreateCustomerBin
         boolean variableSet = true;
         // 1 is the generated id of the viewModel variable; any other id is rejected by returning
         // false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((CreateCustomerViewModel) variable);
         }
         else {

@@ -137,7 +137,7 @@ public class ActivityCreateStaffBindingImpl extends ActivityCreateStaffBinding  
         boolean variableSet = true;
         // Id 1 is the viewModel variable; any other id is rejected by returning false, not by
         // throwing.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CreateStaffViewModel) variable);
         }
         else {

@@ -80,7 +80,7 @@ public class ActivityCustomerBillSelectBindingImpl extends ActivityCustomerBillS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable; any other id returns false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CustomerBillSelectViewModel) variable);
         }
         else {

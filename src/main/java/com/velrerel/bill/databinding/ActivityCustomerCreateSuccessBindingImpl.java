@@ -102,7 +102,7 @@ public class ActivityCustomerCreateSuccessBindingImpl extends ActivityCustomerCr
         boolean variableSet = true;
         // Variable id 1 is the viewModel. Any other id is rejected with false, so the caller knows
         // it was not applied.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.CustomerCreateSuccessViewModel) variable);
         }
         else {

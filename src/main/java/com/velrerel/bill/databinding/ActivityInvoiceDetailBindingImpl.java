@@ -120,7 +120,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the generated id for the viewModel variable; any other id is rejected with false.
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       setViewModel((InvoiceDetailViewModel) variable);
     }
     else {

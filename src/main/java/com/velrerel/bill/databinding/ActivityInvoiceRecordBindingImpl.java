@@ -77,7 +77,7 @@ public class ActivityInvoiceRecordBindingImpl extends ActivityInvoiceRecordBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       setViewModel((InvoiceRecordViewModel) variable);
     }
     else {

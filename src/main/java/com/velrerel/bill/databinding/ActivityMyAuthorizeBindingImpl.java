@@ -77,7 +77,7 @@ public class ActivityMyAuthorizeBindingImpl extends ActivityMyAuthorizeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.MyAuthorizeBookViewModel) variable);
         }
         else {

@@ -88,7 +88,7 @@ public class ActivityPackageBindingImpl extends ActivityPackageBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((PackageViewModel) variable);
         }
         else {

@@ -118,7 +118,7 @@ public class ActivityPayChooseBindingImpl extends ActivityPayChooseBinding  {
         boolean variableSet = true;
         // Id 1 is the only variable this layout declares. Any other id, or a value of another
         // type, is reported as not set, or fails the cast.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.PayChooseViewModel) variable);
         }
         else {

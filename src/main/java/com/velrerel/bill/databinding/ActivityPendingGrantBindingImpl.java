@@ -71,7 +71,7 @@ public class ActivityPendingGrantBindingImpl extends ActivityPendingGrantBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.PendingGrantViewModel) variable);
         }
         else {

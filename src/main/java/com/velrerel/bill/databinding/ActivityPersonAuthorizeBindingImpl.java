@@ -172,7 +172,7 @@ public class ActivityPersonAuthorizeBindingImpl extends ActivityPersonAuthorizeB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.PersonAuthorizeViewModel) variable);
         }
         else {

@@ -138,7 +138,7 @@ public class ActivityPersonCustomerProfileBindingImpl extends ActivityPersonCust
         boolean variableSet = true;
         // 1 is the view model's id, the same id passed to notifyPropertyChanged. Any other id is
         // reported back as not handled.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.PersonCustomerProfileViewModel) variable);
         }
         else {

@@ -110,7 +110,7 @@ public class ActivityPersonManagerBindingImpl extends ActivityPersonManagerBindi
         boolean variableSet = true;
         // 1 is the only variable id this layout accepts. Any other id returns false and leaves the
         // binding untouched.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((PersonManagerViewModel) variable);
         }
         else {

@@ -97,7 +97,7 @@ public class ActivityPersonProfileBindingImpl extends ActivityPersonProfileBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((PersonProfileViewModel) variable);
         }
         else {

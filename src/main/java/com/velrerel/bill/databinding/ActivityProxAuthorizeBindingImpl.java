@@ -77,7 +77,7 @@ public class ActivityProxAuthorizeBindingImpl extends ActivityProxAuthorizeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.ProxAuthorizeViewModel) variable);
         }
         else {

@@ -150,7 +150,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.RealNameAuthorizeViewModel) variable);
         }
         else {

@@ -120,7 +120,7 @@ public class ActivitySelectCustomerBindingImpl extends ActivitySelectCustomerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((CustomerViewModel) variable);
         }
         else {

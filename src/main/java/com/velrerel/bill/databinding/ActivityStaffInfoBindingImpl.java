@@ -107,7 +107,7 @@ public class ActivityStaffInfoBindingImpl extends ActivityStaffInfoBinding  {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.StaffInfoViewModel) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class ActivityUpdaetPhoneBindingImpl extends ActivityUpdaetPhoneBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; other ids return false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.UpdatePhoneViewModel) variable);
         }
         else {

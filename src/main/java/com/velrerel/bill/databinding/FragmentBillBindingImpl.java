@@ -147,7 +147,7 @@ public class FragmentBillBindingImpl extends FragmentBillBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((BillViewModel) variable);
         }
         else {

@@ -144,7 +144,7 @@ public class FragmentMoneyBindingImpl extends FragmentMoneyBinding {
         boolean variableSet = true;
             // 1 is the generated id for the viewModel variable; any other id is reported as not
             // handled so that a caller can try elsewhere.
-            if (1 == variableId) {
+            if (com.velrerel.bill.BR.viewModel == variableId) {
                 setViewModel((com.velrerel.bill.viewmodel.MoneyViewModel) variable);
             }
             else {

@@ -117,7 +117,7 @@ public class FragmentMoneyNewBindingImpl extends FragmentMoneyNewBinding {
             // Id 1 is the viewModel variable, the same id passed to notifyPropertyChanged below.
             // Any other id returns false so the caller knows the variable does not belong to this
             // layout.
-            if (1 == variableId) {
+            if (com.velrerel.bill.BR.viewModel == variableId) {
                 setViewModel((com.velrerel.bill.viewmodel.NewMoneyViewModel) variable);
         }
         else {

@@ -192,7 +192,7 @@ public class FragmentUsercenterBindingImpl extends FragmentUsercenterBinding {
         // report an unknown variable.
         boolean variableSet = true;
         // variable id 1: viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.UserCenterViewModel) variable);
         }
         else {

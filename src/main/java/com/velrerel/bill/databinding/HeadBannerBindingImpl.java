@@ -67,10 +67,10 @@ public class HeadBannerBindingImpl extends HeadBannerBinding {
         boolean variableSet = true;
         // Variable id 1 is accepted but setViewModel only stores it, so it never triggers a
         // rebind.
-        if (2 == variableId) {
+        if (com.velrerel.bill.BR.banner == variableId) {
             setBanner((com.velrerel.bill.viewmodel.BannerViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.BillItemViewModel) variable);
         }
         else {

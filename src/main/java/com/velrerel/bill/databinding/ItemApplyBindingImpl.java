@@ -80,7 +80,7 @@ public class ItemApplyBindingImpl extends ItemApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.ApplyListItemViewModel) variable);
         }
         else {

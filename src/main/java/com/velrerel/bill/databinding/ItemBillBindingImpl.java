@@ -103,7 +103,7 @@ public class ItemBillBindingImpl extends ItemBillBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable; any other id is rejected by returning false.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.BillItemViewModel) variable);
         }
         else {

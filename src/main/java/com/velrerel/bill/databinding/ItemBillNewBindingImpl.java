@@ -122,7 +122,7 @@ public class ItemBillNewBindingImpl extends ItemBillNewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((BillItemViewModel) variable);
         }
         else {

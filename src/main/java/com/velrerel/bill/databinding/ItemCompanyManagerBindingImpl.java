@@ -87,7 +87,7 @@ public class ItemCompanyManagerBindingImpl extends ItemCompanyManagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.CompanyManagerItemViewModel) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class ItemCompanySelectBindingImpl extends ItemCompanySelectBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.CompanySelectItemViewModel) variable);
         }
         else {

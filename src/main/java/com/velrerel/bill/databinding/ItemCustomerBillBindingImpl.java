@@ -93,7 +93,7 @@ public class ItemCustomerBillBindingImpl extends ItemCustomerBillBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((CustomerBillItemViewModel) variable);
         }
         else {

@@ -86,7 +86,7 @@ public class ItemCustomerBillSelectBindingImpl extends ItemCustomerBillSelectBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((CustomerBillSelectItemViewModel) variable);
         }
         else {

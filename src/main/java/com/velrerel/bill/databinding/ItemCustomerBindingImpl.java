@@ -83,7 +83,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((com.velrerel.bill.viewmodel.item.CustomerItemViewModel) variable);
         }
         else {

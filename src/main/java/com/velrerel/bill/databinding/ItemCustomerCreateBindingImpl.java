@@ -81,7 +81,7 @@ public class ItemCustomerCreateBindingImpl extends ItemCustomerCreateBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((CreateCustomerItemViewModel) variable);
         } else {
             variableSet = false;

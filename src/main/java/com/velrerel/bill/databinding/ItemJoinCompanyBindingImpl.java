@@ -75,7 +75,7 @@ public class ItemJoinCompanyBindingImpl extends ItemJoinCompanyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((JoinCompanyItemViewModel) variable);
         }
         else {

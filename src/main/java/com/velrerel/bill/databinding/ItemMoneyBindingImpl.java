@@ -74,7 +74,7 @@ public class ItemMoneyBindingImpl extends ItemMoneyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((MoneyItemViewModel) variable);
         }
         else {

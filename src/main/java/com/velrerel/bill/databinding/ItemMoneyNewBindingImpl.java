@@ -68,7 +68,7 @@ public class ItemMoneyNewBindingImpl extends ItemMoneyNewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((NewMoneyItemViewModel) variable);
         }
         else {

@@ -72,7 +72,7 @@ public class ItemMyAuthorizeBindingImpl extends ItemMyAuthorizeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the id of the viewModel variable
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       // Any other variable id is ignored and reported as not set.
       setViewModel((com.velrerel.bill.viewmodel.item.MyAuthorizeBookItemViewModel) variable);
     }

@@ -74,7 +74,7 @@ public class ItemPackageBindingImpl extends ItemPackageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the id of the viewModel variable
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       setViewModel((com.velrerel.bill.viewmodel.item.PackageItemViewModel) variable);
     }
     else {

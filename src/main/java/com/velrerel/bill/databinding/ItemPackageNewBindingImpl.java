@@ -84,7 +84,7 @@ public class ItemPackageNewBindingImpl extends ItemPackageNewBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1 is the id of the viewModel variable
-    if (1 == variableId) {
+    if (com.velrerel.bill.BR.viewModel == variableId) {
       setViewModel((com.velrerel.bill.viewmodel.item.UpdateVipItemViewModel) variable);
     }
     else {

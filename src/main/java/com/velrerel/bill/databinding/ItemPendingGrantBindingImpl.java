@@ -65,7 +65,7 @@ public class ItemPendingGrantBindingImpl extends ItemPendingGrantBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((PendingGrantItemViewModel) variable);
         }
         else {

@@ -74,7 +74,7 @@ public class ItemPersonManagerBindingImpl extends ItemPersonManagerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((PersonManagerItemViewModel) variable);
         }
         else {

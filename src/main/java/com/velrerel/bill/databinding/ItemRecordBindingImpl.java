@@ -72,7 +72,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 1 is viewModel
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((UseRecordItemViewModel) variable);
         }
         else {

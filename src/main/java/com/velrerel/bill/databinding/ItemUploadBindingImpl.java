@@ -85,7 +85,7 @@ public class ItemUploadBindingImpl extends ItemUploadBinding  {
         boolean variableSet = true;
         // Id 1 is viewModel. Any other id returns false, so the caller can tell the variable was
         // not taken.
-        if (1 == variableId) {
+        if (com.velrerel.bill.BR.viewModel == variableId) {
             setViewModel((UploadPhotoItemViewModel) variable);
         }
         else {

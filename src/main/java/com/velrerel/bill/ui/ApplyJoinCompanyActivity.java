@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityApplyJoinCompanyBinding;
@@ -56,6 +57,6 @@ public class ApplyJoinCompanyActivity extends MyBaseActivity<ActivityApplyJoinCo
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

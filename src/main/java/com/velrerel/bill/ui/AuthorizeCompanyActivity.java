@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityAuthorizeCompanyBinding;
@@ -77,6 +78,6 @@ public class AuthorizeCompanyActivity extends MyBaseActivity<ActivityAuthorizeCo
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

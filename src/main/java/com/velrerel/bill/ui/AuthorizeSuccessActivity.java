@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityAuthorizeSuccessBinding;
@@ -56,6 +57,6 @@ public class AuthorizeSuccessActivity extends MyBaseActivity<ActivityAuthorizeSu
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

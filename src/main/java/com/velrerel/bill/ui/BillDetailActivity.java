@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityBillProfileBinding;
@@ -55,6 +56,6 @@ public class BillDetailActivity extends MyBaseActivity<ActivityBillProfileBindin
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

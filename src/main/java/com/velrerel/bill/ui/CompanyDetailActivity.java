@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityCompanyDetailBinding;
@@ -61,6 +62,6 @@ public class CompanyDetailActivity extends MyBaseActivity<ActivityCompanyDetailB
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

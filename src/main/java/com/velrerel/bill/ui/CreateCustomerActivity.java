@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.fynnjason.app.lib.LoadingDialog;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityCreateCustomerBinding;
@@ -69,6 +70,6 @@ public class CreateCustomerActivity extends MyBaseActivity<ActivityCreateCustome
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

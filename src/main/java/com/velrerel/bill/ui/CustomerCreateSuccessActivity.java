@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityCustomerCreateSuccessBinding;
@@ -47,6 +48,6 @@ public class CustomerCreateSuccessActivity extends MyBaseActivity<ActivityCustom
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

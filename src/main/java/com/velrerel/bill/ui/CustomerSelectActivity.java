@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.StringUtils;
 import com.fynnjason.app.lib.LoadingDialog;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivitySelectCustomerBinding;
@@ -98,6 +99,6 @@ public class CustomerSelectActivity extends MyBaseActivity<ActivitySelectCustome
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

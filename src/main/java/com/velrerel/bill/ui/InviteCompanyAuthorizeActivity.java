@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.Observable;
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.adapter.SearchAdapter;
 import com.velrerel.bill.base.MyBaseActivity;
@@ -74,6 +75,6 @@ public class InviteCompanyAuthorizeActivity extends MyBaseActivity<ActivityCompa
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

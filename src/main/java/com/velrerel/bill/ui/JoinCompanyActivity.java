@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.actions.JoinCompanyActions;
 import com.velrerel.bill.base.MyBaseActivity;
@@ -115,6 +116,6 @@ public class JoinCompanyActivity extends MyBaseActivity<ActivityJoinCompanyBindi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

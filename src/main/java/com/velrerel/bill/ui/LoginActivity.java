@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityLoginBinding;
@@ -82,7 +83,7 @@ public class LoginActivity extends MyBaseActivity<ActivityLoginBinding, LoginVie
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityPackageBinding;
@@ -50,7 +51,7 @@ public class PackageActivity extends MyBaseActivity<ActivityPackageBinding, Pack
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     @Override

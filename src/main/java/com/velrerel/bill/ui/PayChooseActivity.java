@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityPayChooseBinding;
@@ -58,6 +59,6 @@ public class PayChooseActivity extends MyBaseActivity<ActivityPayChooseBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

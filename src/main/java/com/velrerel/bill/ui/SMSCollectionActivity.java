@@ -2,6 +2,7 @@ package com.velrerel.bill.ui;
 
 import android.os.Bundle;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivitySmsBinding;
@@ -41,6 +42,6 @@ public class SMSCollectionActivity extends MyBaseActivity<ActivitySmsBinding, SM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivitySettingBinding;
@@ -66,6 +67,6 @@ public class SettingActivity extends MyBaseActivity<ActivitySettingBinding, Sett
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.velrerel.bill.ui;
 import android.os.Bundle;
 import android.view.View;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivitySignBillSelectCompanyBinding;
@@ -47,6 +48,6 @@ public class SignBillSelectCompanyActivity extends MyBaseActivity<ActivitySignBi
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

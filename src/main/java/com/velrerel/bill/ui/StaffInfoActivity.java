@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.fynnjason.app.lib.LoadingDialog;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityStaffInfoBinding;
@@ -58,6 +59,6 @@ public class StaffInfoActivity extends MyBaseActivity<ActivityStaffInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.fynnjason.app.lib.LoadingDialog;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.base.MyBaseActivity;
 import com.velrerel.bill.databinding.ActivityUpdateVipBinding;
@@ -59,6 +60,6 @@ public class UpdateVipActivity extends MyBaseActivity<ActivityUpdateVipBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.entity.StaffEntity;
@@ -40,7 +41,7 @@ public class ApplyListViewModel extends BaseViewModel {
     private String cid = "";
     public ObservableField<LoadingStatus> loadingStatus = new ObservableField<>();
     public final ObservableList<ApplyListItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<ApplyListItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_apply);
+    public final ItemBinding<ApplyListItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_apply);
 
     public ApplyListViewModel(@NonNull Application application) {
         super(application);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.adapter.BillAdapter;
 import com.velrerel.bill.entity.AdvertEntity;
@@ -143,7 +144,7 @@ public class BillViewModel extends BaseViewModel {
      */
     public MergeObservableList headerFooterItems = new MergeObservableList().insertItem("Header").insertList(observableList).insertItem("Footer");
     // binding variable ids: 1 for the item, 2 for the banner extra
-    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_bill_new);
+    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_bill_new);
 
     /**
      * Picks the layout by position: position 0 gets head_banner and the rest get item_bill_new,
@@ -152,8 +153,8 @@ public class BillViewModel extends BaseViewModel {
     public final OnItemBind<BillItemViewModel> itemBinding2 = new OnItemBind<BillItemViewModel>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, BillItemViewModel item) {
-            itemBinding.set(1, position == 0 ? R.layout.head_banner : R.layout.item_bill_new)
-                    .bindExtra(2, banner);
+            itemBinding.set(BR.viewModel, position == 0 ? R.layout.head_banner : R.layout.item_bill_new)
+                    .bindExtra(BR.banner, banner);
         }
     };
 

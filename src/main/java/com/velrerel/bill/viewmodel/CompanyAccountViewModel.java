@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.entity.UseDetailEntity;
@@ -111,7 +112,7 @@ public class CompanyAccountViewModel extends BaseViewModel {
 
     public final ObservableList<UseRecordItemViewModel> observableList = new ObservableArrayList<>();
     // 1 is the item's binding variable id
-    public final ItemBinding<UseRecordItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_record);
+    public final ItemBinding<UseRecordItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_record);
 
     public SingleLiveEvent<ProgressStateEnum> progressStateEnumSingleLiveEvent = new SingleLiveEvent<>();
 

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.BillInfoEntity;
 import com.velrerel.bill.entity.CompanyEntity;
@@ -71,10 +72,10 @@ public class CompanyCustomerProfileViewModel extends BaseViewModel {
     private String cid = "";
     //BillItemViewModel数据
     public final ObservableList<BillItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_bill_new);
+    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_bill_new);
 
     public final ObservableList<CustomerInfoItemViewModel> contractObservableList = new ObservableArrayList<>();
-    public final ItemBinding<CustomerInfoItemViewModel> contactItemBinding = ItemBinding.of(1, R.layout.item_customer_info);
+    public final ItemBinding<CustomerInfoItemViewModel> contactItemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_info);
 
     public CompanyCustomerProfileViewModel(@NonNull Application application) {
         super(application);

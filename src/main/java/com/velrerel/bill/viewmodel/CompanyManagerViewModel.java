@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -35,7 +36,7 @@ public class CompanyManagerViewModel extends BaseViewModel {
     private int pageSize = 10;
     private int pageNum = 1;
     public final ObservableList<CompanyManagerItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CompanyManagerItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_company_manager);
+    public final ItemBinding<CompanyManagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_company_manager);
 
     public CompanyManagerViewModel(@NonNull Application application) {
         super(application);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.BillCompanyEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -36,7 +37,7 @@ public class CompanySelectViewModel extends BaseViewModel {
     private int pageSize = 10;
     private int pageNum = 1;
     public final ObservableList<CompanySelectItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CompanySelectItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_company_select);
+    public final ItemBinding<CompanySelectItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_company_select);
 
     public CompanySelectViewModel(@NonNull Application application) {
         super(application);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.GuestEntity;
 import com.velrerel.bill.entity.NewGuestEntity;
@@ -197,7 +198,7 @@ public class CreateCustomerViewModel extends BaseViewModel {
     }
 
     public final ObservableList<CreateCustomerItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CreateCustomerItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_customer_create);
+    public final ItemBinding<CreateCustomerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_create);
 
     /**
      * Bound to the has/no choice. The flag picks which staffUpdate arguments createCustomer and

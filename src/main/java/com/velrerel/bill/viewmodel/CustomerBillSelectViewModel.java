@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CustomerBillSelectEntity;
 import com.velrerel.bill.entity.GuestEntity;
@@ -91,7 +92,7 @@ public class CustomerBillSelectViewModel extends BaseViewModel {
 
 
     public final ObservableList<CustomerBillSelectItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CustomerBillSelectItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_customer_bill_select);
+    public final ItemBinding<CustomerBillSelectItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_bill_select);
 
 
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.BillInfoEntity;
 import com.velrerel.bill.entity.GuestEntity;
@@ -76,7 +77,7 @@ public class CustomerDetailViewModel extends BaseViewModel {
     }
 
     public final ObservableList<CustomerBillItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CustomerBillItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_customer_bill);
+    public final ItemBinding<CustomerBillItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer_bill);
 
     /**
      * Loads one page of bills for the current tab. Callers set pageNum to 1 and isRefresh to true

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.GuestEntity;
 import com.velrerel.bill.entity.NewGuestEntity;
@@ -126,7 +127,7 @@ public class CustomerSelectViewModel extends BaseViewModel {
     });
 
     public final ObservableList<CustomerSelectItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CustomerSelectItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_select_customer);
+    public final ItemBinding<CustomerSelectItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_select_customer);
 
     /**
      * A new search term restarts from page 1 and replaces the list instead of appending.

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.entity.NewGuestEntity;
@@ -169,7 +170,7 @@ public class CustomerViewModel extends BaseViewModel {
     public ObservableField<CompanyEntity> company = new ObservableField<>();
 
     public final ObservableList<CustomerItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<CustomerItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_customer);
+    public final ItemBinding<CustomerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_customer);
 
     public BindingCommand<String> search = new BindingCommand<>(new BindingConsumer<String>() {
         @Override

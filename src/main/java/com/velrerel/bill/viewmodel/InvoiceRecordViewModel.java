@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.InvoiceRecordEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -38,7 +39,7 @@ public class InvoiceRecordViewModel extends BaseViewModel {
     public ObservableField<LoadingStatus> loadingStatus=new ObservableField<>();
     private boolean isRefresh=true;
     public final ObservableList<InvoiceRecordItemViewModel> observableList=new ObservableArrayList<>();
-    public final ItemBinding<InvoiceRecordItemViewModel> itemBinding= ItemBinding.of(1, R.layout.item_invoice_record);
+    public final ItemBinding<InvoiceRecordItemViewModel> itemBinding= ItemBinding.of(BR.viewModel, R.layout.item_invoice_record);
     public BindingCommand loadMore=new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.calendar.utils.DateUtils;
 import com.velrerel.bill.calendar.utils.TimeUtil;
@@ -234,6 +235,6 @@ public class MoneyViewModel extends BaseViewModel {
 
 
     public final ObservableList<MoneyItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<MoneyItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_money);
+    public final ItemBinding<MoneyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_money);
 
 }

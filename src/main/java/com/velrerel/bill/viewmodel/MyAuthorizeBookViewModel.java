@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.AuthorizeBookEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -36,7 +37,7 @@ public class MyAuthorizeBookViewModel extends BaseViewModel {
     }
 
     public final ObservableList<MyAuthorizeBookItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<MyAuthorizeBookItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_my_authorize);
+    public final ItemBinding<MyAuthorizeBookItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_my_authorize);
 
     private boolean isRefresh = true;
     private int pageSize = 10;

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.BillCompanyEntity;
 import com.velrerel.bill.entity.CompanyEntity;
@@ -91,7 +92,7 @@ public class NewMoneyViewModel extends BaseViewModel {
     }
 
     public final ObservableList<NewMoneyItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<NewMoneyItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_money_new);
+    public final ItemBinding<NewMoneyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_money_new);
     public BindingCommand showPayment = new BindingCommand<>(new BindingAction() {
         @Override
         public void call() {

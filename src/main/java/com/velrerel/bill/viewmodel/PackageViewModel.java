@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.PackageEntity;
 import com.velrerel.bill.manager.CompanyManager;
@@ -27,7 +28,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class PackageViewModel extends BaseViewModel {
     public final ObservableList<PackageItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PackageItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_package);
+    public final ItemBinding<PackageItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_package);
     public final ObservableField<Boolean> hasSelected = new ObservableField<>(false);
 
     public BindingCommand toBuy = new BindingCommand(new BindingAction() {

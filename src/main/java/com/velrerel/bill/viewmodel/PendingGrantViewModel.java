@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.AuthorizationListEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -65,7 +66,7 @@ public class PendingGrantViewModel extends BaseViewModel {
     }
 
     public final ObservableList<PendingGrantItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PendingGrantItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_pending_grant);
+    public final ItemBinding<PendingGrantItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_pending_grant);
 
     public BindingCommand loadMore = new BindingCommand<>(new BindingAction() {
         @Override

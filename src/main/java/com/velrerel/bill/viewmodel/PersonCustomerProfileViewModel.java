@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.BillInfoEntity;
 import com.velrerel.bill.entity.GuestEntity;
@@ -60,7 +61,7 @@ public class PersonCustomerProfileViewModel extends BaseViewModel {
     private String cid = "";
     private int pageNum = 1;
     public final ObservableList<BillItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_bill_new);
+    public final ItemBinding<BillItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_bill_new);
     public BindingCommand toSms = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

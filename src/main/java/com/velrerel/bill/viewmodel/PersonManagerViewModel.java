@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.entity.StaffEntity;
@@ -46,7 +47,7 @@ public class PersonManagerViewModel extends BaseViewModel {
     public String key = "";
     private Disposable staffDisposable;
     public final ObservableList<PersonManagerItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<PersonManagerItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_person_manager);
+    public final ItemBinding<PersonManagerItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_person_manager);
     public BindingCommand toCreate = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.SearchListEntity;
 import com.velrerel.bill.rest.BaseResponse;
@@ -55,7 +56,7 @@ public class SignBillSelectCompanyViewModel extends BaseViewModel {
     }
     //给item绑定数据
     public final ObservableList<SignBillSelectCompanyItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<SignBillSelectCompanyItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_company_join);
+    public final ItemBinding<SignBillSelectCompanyItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_company_join);
 
     public BindingCommand has = new BindingCommand(new BindingAction() {
         @Override

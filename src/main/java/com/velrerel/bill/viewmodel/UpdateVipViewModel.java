@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.CompanyEntity;
 import com.velrerel.bill.entity.PackageEntity;
@@ -40,7 +41,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class UpdateVipViewModel extends BaseViewModel {
 
     public final ObservableList<UpdateVipItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<UpdateVipItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_package_new);
+    public final ItemBinding<UpdateVipItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_package_new);
     public final ObservableField<Boolean> hasSelected = new ObservableField<>(false);
     public final ObservableField<String> expireTime = new ObservableField<>("");
     public SingleLiveEvent<ProgressStateEnum> progressStateEnumSingleLiveEvent = new SingleLiveEvent<>();

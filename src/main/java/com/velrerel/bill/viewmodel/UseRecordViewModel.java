@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.entity.UseDetailEntity;
 import com.velrerel.bill.enums.LoadingStatus;
@@ -38,7 +39,7 @@ public class UseRecordViewModel extends BaseViewModel {
     public ObservableField<LoadingStatus> loadingStatus = new ObservableField<>();
     private boolean isRefresh = true;
     public final ObservableList<UseRecordItemViewModel> observableList = new ObservableArrayList<>();
-    public final ItemBinding<UseRecordItemViewModel> itemBinding = ItemBinding.of(1, R.layout.item_record);
+    public final ItemBinding<UseRecordItemViewModel> itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_record);
 
     public UseRecordViewModel(@NonNull Application application) {
         super(application);

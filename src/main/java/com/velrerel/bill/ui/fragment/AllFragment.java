@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.ActivityBillBaseBinding;
 import com.velrerel.bill.viewmodel.BaseBillViewModel;
@@ -26,6 +27,6 @@ public class AllFragment extends BaseFragment<ActivityBillBaseBinding, BaseBillV
     public int initVariableId() {
         // Binding variable id for the view model in the layout; it must match the id generated for
         // that layout's variable, or the view model is never bound.
-        return 1;
+        return BR.viewModel;
     }
 }

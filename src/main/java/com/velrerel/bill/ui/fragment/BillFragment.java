@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.FragmentBillBinding;
 import com.velrerel.bill.viewmodel.BillViewModel;
@@ -72,6 +73,6 @@ public class BillFragment extends BaseFragment<FragmentBillBinding, BillViewMode
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.ActivityBillBaseBinding;
 import com.velrerel.bill.viewmodel.BaseBillViewModel;
@@ -25,7 +26,7 @@ public class CompleteFragment extends BaseFragment<ActivityBillBaseBinding, Base
     @Override
     public int initVariableId() {
         // Must match the binding variable id of activity_bill_base, as in the other bill tabs.
-        return 1;
+        return BR.viewModel;
     }
 
 

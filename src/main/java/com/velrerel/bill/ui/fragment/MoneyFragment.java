@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.calendar.utils.TimeUtil;
 import com.velrerel.bill.databinding.FragmentBillBinding;
@@ -80,7 +81,7 @@ public class MoneyFragment extends BaseFragment<FragmentBillBinding, MoneyViewMo
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
     private void pick(){

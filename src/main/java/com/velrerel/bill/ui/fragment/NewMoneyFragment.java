@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.fynnjason.app.lib.LoadingDialog;
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.FragmentMoneyNewBinding;
 import com.velrerel.bill.entity.CompanyEntity;
@@ -120,7 +121,7 @@ public class NewMoneyFragment extends BaseFragment<FragmentMoneyNewBinding, NewM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.ActivityBillBaseBinding;
 import com.velrerel.bill.viewmodel.BaseBillViewModel;
@@ -20,6 +21,6 @@ public class PendingOtherFragment extends BaseFragment<ActivityBillBaseBinding, 
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }

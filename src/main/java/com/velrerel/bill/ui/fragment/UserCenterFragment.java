@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.gyf.immersionbar.ImmersionBar;
+import com.velrerel.bill.BR;
 import com.velrerel.bill.R;
 import com.velrerel.bill.databinding.FragmentBillBinding;
 import com.velrerel.bill.entity.CompanyEntity;
@@ -98,6 +99,6 @@ public class UserCenterFragment extends BaseFragment<FragmentBillBinding, UserCe
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.viewModel;
     }
 }
