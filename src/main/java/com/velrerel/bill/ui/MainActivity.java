@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        tabHost = (FragmentTabHost) findViewById(R.id.tab_host);
+        tabHost = findViewById(R.id.tab_host);
         View create = findViewById(R.id.create);
         create.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,9 +101,9 @@ public class MainActivity extends AppCompatActivity {
 
     private View getTabItemView(int index) {
         View view = getLayoutInflater().inflate(R.layout.tab_item_view, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageview);
+        ImageView imageView = view.findViewById(R.id.imageview);
         imageView.setImageResource(tabHostImg[index]);
-        TextView textView = (TextView) view.findViewById(R.id.textview);
+        TextView textView = view.findViewById(R.id.textview);
         textView.setText(tabHostText[index]);
         // Tab views are inflated separately, so they need their own screen adaptation pass.
         ScreenAdapterTools.getInstance().loadView(view);

@@ -92,9 +92,9 @@ public class PDFActivity extends BaseSampleActivity implements DownloadFile.List
         }
         setContentView(R.layout.activity_pdf);
         loadingDialog = new LoadingDialog.Builder(this).setCancelable(true).setCancelOutside(true).create();
-        root = (LinearLayout) findViewById(R.id.remote_pdf_root);
-        etPdfUrl = (EditText) findViewById(R.id.et_pdfUrl);
-        btnDownload = (Button) findViewById(R.id.btn_download);
+        root = findViewById(R.id.remote_pdf_root);
+        etPdfUrl = findViewById(R.id.et_pdfUrl);
+        btnDownload = findViewById(R.id.btn_download);
         setDownloadButtonListener();
         // Creating the pager starts the download; this activity receives progress, success and
         // failure callbacks.
