@@ -179,7 +179,7 @@ public class AuthJobsTest {
         Store.Registered e = register();
         Store.Company c = certified(e, user(e.legalPerson));
         Store.User u = user("李四");
-        openJoin(u, e);
+        assertFalse(AppRun.describe(openJoin(u, e)).contains(": 未认证\n"));
         dialogClick("申请加入");
         Activity apply = run.next();
         assertTrue(AppRun.describe(apply).contains("李四"));

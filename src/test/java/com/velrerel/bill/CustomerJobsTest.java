@@ -112,6 +112,7 @@ public class CustomerJobsTest {
         AppRun.click(create, "有");
         AppRun.type(create, "请输入企业名称搜索", "蓝海");
         shows(create, "蓝海建材有限公司");
+        shows(create, "未认证");
         AppRun.click(create, "蓝海建材有限公司");
         AppRun.type(create, "请输入联系人姓名", "吴七");
         AppRun.type(create, "请输入手机号", mobile());

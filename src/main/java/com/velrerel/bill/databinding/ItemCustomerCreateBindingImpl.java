@@ -189,7 +189,7 @@ public class ItemCustomerCreateBindingImpl extends ItemCustomerCreateBinding {
 
 
                 // A null entity leaves the company name null and auth false, so the authorize
-                // layout becomes GONE.
+                // layout becomes VISIBLE.
                 if (viewModelEntityGet != null) {
                     // read viewModel.entity.get().getCompany()
                     viewModelEntityGetCompany = viewModelEntityGet.getCompany();
@@ -206,9 +206,9 @@ public class ItemCustomerCreateBindingImpl extends ItemCustomerCreateBinding {
                     }
                 }
                 if (viewModelEntityGetAuth) {
-                    viewModelEntityGetAuthViewViewGONEViewViewVISIBLE = View.VISIBLE;
-                } else {
                     viewModelEntityGetAuthViewViewGONEViewViewVISIBLE = View.GONE;
+                } else {
+                    viewModelEntityGetAuthViewViewGONEViewViewVISIBLE = View.VISIBLE;
                 }
             }
         }

@@ -206,8 +206,8 @@ public class ItemJoinCompanyBindingImpl extends ItemJoinCompanyBinding  {
                     }
                 }
 
-                // read ViewModel.entity.auth ? View.VISIBLE : View.GONE
-                viewModelEntityAuthViewGONEViewVISIBLE = ((viewModelEntityAuth) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read ViewModel.entity.auth ? View.GONE : View.VISIBLE
+                viewModelEntityAuthViewGONEViewVISIBLE = ((viewModelEntityAuth) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
