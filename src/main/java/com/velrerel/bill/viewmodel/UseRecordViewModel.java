@@ -102,6 +102,7 @@ public class UseRecordViewModel extends BaseViewModel {
                             }
                         }
                         for (UseDetailEntity useDetailEntity : useDetailEntities) {
+                            observableList.add(new UseRecordItemViewModel(UseRecordViewModel.this, useDetailEntity));
                         }
                         loadingStatus.set(LoadingStatus.END);
                         loadingStatus.set(LoadingStatus.LOAD_MORE_END);

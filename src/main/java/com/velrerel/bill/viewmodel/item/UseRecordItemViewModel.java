@@ -4,20 +4,20 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.velrerel.bill.entity.UseDetailEntity;
-import com.velrerel.bill.viewmodel.CompanyAccountViewModel;
 
+import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.base.ItemViewModel;
 
 /**
  * One row in the company account usage record list; the isAdd and money fields are never set here.
  */
-public class UseRecordItemViewModel extends ItemViewModel<CompanyAccountViewModel> {
+public class UseRecordItemViewModel extends ItemViewModel<BaseViewModel> {
 
     public ObservableField<UseDetailEntity> entity = new ObservableField<>();
     public ObservableField<Boolean> isAdd = new ObservableField<>();
     public ObservableField<String> money = new ObservableField<>();
 
-    public UseRecordItemViewModel(@NonNull CompanyAccountViewModel viewModel, UseDetailEntity entity) {
+    public UseRecordItemViewModel(@NonNull BaseViewModel viewModel, UseDetailEntity entity) {
         super(viewModel);
         this.entity.set(entity);
     }
