@@ -231,8 +231,8 @@ public class BillDetailViewModel extends BaseUploadViewModel {
             confirmDialog.setOnConfirmClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Applying for a recall calls cancel(bid), the same endpoint used for agree
-                    // and reject. On success the bill is refetched to update the state.
+                    // Applying for a recall calls cancel(bid), the same endpoint used to agree;
+                    // a reject goes to confirm. On success the bill is refetched to update the state.
                     service.cancel(bid)
                             .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                             .compose(RxUtils.schedulersTransformer())
@@ -275,12 +275,12 @@ public class BillDetailViewModel extends BaseUploadViewModel {
                 @Override
                 public void onClick(View v) {
                     // Rejecting asks for confirmation twice: the first dialog only opens a second,
-                    // content-less dialog, and that one sends cancel(bid).
+                    // content-less dialog, and that one sends confirm(bid, "", "1").
                     ConfirmDialog confirmDialog = new ConfirmDialog();
                     confirmDialog.setOnConfirmClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            service.cancel(bid)
+                            service.confirm(bid, "", "1")
                                     .compose(RxUtils.bindToLifecycle(getLifecycleProvider()))
                                     .compose(RxUtils.schedulersTransformer())
                                     .compose(RxUtils.exceptionTransformer())
