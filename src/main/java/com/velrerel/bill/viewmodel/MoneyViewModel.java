@@ -214,13 +214,13 @@ public class MoneyViewModel extends BaseViewModel {
                         } else {
                             moneyTotal.set("(进账:¥" + entity.get().getIncome() + " 支出:¥" + entity.get().getExpenditure() + ")");
                         }
+                        loadingStatus.set(LoadingStatus.END);
                     }
                 }, new Consumer<Throwable>() {
-                    // Failures are ignored, so the previous totals and LOADING status stay as they
-                    // were.
+                    // A failure ends loading with the error view.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        loadingStatus.set(LoadingStatus.ERROR);
                     }
                 });
     }
